@@ -1,0 +1,81 @@
+package com.brarivex.bravedns.database
+
+import androidx.room.RoomDatabase
+import androidx.room.RoomRawQuery
+import androidx.room.paging.LimitOffsetPagingSource
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+
+import com.brarivex.bravedns.data.AppConnection
+
+class MostBlockedAsnPagingSource(
+    query: RoomRawQuery,
+    private val dao: StatsSummaryDao_Impl,
+    database: RoomDatabase,
+    vararg tables: String,
+) : LimitOffsetPagingSource<AppConnection>(query, database, *tables) {
+  /**
+   * Runs on a read-only connection outside a transaction. Rows keep the query's order, and a query
+   * with no rows gives an empty list.
+   */
+  protected override suspend fun convertRows(query: RoomRawQuery, itemCount: Int): List<AppConnection>  = performSuspending(dao.__db, true, false) { _connection ->
+    val _stmt: SQLiteStatement = _connection.prepare(query.sql).also{
+      query.getBindingFunction().invoke(it)
+    }
+    try {
+      val _result: MutableList<AppConnection> = mutableListOf()
+      while (_stmt.step()) {
+        val _item: AppConnection
+        val _tmpUid: Int
+        // Columns are read by index 0 to 9, so the SELECT must list them in this order. Column 6
+        // is read as text, and columns 7 to 9 as numbers.
+        _tmpUid = _stmt.getLong(0).toInt()
+        val _tmpAppName: String
+        _tmpAppName = _stmt.getText(1)
+        val _tmpCount1: Int
+        _tmpCount1 = _stmt.getLong(2).toInt()
+        val _tmpCount2: Int
+        _tmpCount2 = _stmt.getLong(3).toInt()
+        val _tmpIsBlocked: Boolean
+        val _tmp: Int
+        _tmp = _stmt.getLong(4).toInt()
+        // Any non-zero value counts as blocked, not only 1.
+        _tmpIsBlocked = _tmp != 0
+        val _tmpAsn: String
+        _tmpAsn = _stmt.getText(5)
+        val _tmpCountry: String?
+        if (_stmt.isNull(6)) {
+          // A NULL column stays null here instead of reading as empty text.
+          _tmpCountry = null
+        } else {
+          _tmpCountry = _stmt.getText(6)
+        }
+        val _tmpFlagTemp: Long?
+        if (_stmt.isNull(7)) {
+          _tmpFlagTemp = null
+        } else {
+          _tmpFlagTemp = _stmt.getLong(7)
+        }
+        val _tmpCcTemp: Long?
+        if (_stmt.isNull(8)) {
+          _tmpCcTemp = null
+        } else {
+          _tmpCcTemp = _stmt.getLong(8)
+        }
+        val _tmpAsnOrg: Long?
+        if (_stmt.isNull(9)) {
+          _tmpAsnOrg = null
+        } else {
+          _tmpAsnOrg = _stmt.getLong(9)
+        }
+        _item =
+            AppConnection(_tmpUid,_tmpAppName,_tmpCount1,_tmpCount2,_tmpAsn,_tmpIsBlocked,_tmpCountry,_tmpFlagTemp,_tmpCcTemp,_tmpAsnOrg)
+        _result.add(_item)
+      }
+      _result
+    } finally {
+      // This runs even if a step or a column read throws, so the statement is always released.
+      _stmt.close()
+    }
+  }
+}

@@ -1,0 +1,234 @@
+package com.brarivex.bravedns.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.view.DifferentialMotionFlingController$$ExternalSyntheticLambda0;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.brarivex.bravedns.R;
+import com.brarivex.bravedns.ui.custom.EmbeddedDolphinSignature;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.radiobutton.MaterialRadioButton;
+
+import kotlin.math.MathKt;
+
+/**
+ * Two constructors with different parameter orders fill the same thirteen fields. Field types are
+ * the common supertypes of what both pass (Button, View, TextView, ViewGroup), so code needing a
+ * subtype method must cast first.
+ */
+public final class BottomSheetPcapFilesBinding implements ViewBinding {
+  @NonNull
+  public final NestedScrollView rootView;
+
+  @NonNull
+  public final AppCompatTextView pcapFilesSummary;
+
+  @NonNull
+  public final AppCompatTextView pcapFolderPath;
+
+  @NonNull
+  public final MaterialButton pcapDeleteAllBtn;
+
+  @NonNull
+  public final MaterialButton pcapOpenFolderBtn;
+
+  @NonNull
+  public final Button pcapModeFileRb;
+
+  @NonNull
+  public final LinearLayout pcapEmptyLayout;
+
+  @NonNull
+  public final View pcapModeLogcatRb;
+
+  @NonNull
+  public final TextView pcapModeOffRb;
+
+  @NonNull
+  public final ViewGroup pcapModeFileRl;
+
+  @NonNull
+  public final ViewGroup pcapModeLogcatRl;
+
+  @NonNull
+  public final RecyclerView pcapFilesRecycler;
+
+  @NonNull
+  public final ViewGroup pcapModeOffRl;
+
+  /**
+   * The parameter order here is the one inflate relies on when passing its looked-up views.
+   */
+  public BottomSheetPcapFilesBinding(@NonNull NestedScrollView rootView,
+      @NonNull AppCompatTextView pcapFilesSummary, @NonNull AppCompatTextView pcapFolderPath,
+      @NonNull MaterialButton pcapDeleteAllBtn, @NonNull MaterialButton pcapOpenFolderBtn,
+      @NonNull MaterialButton pcapModeFileRb, @NonNull LinearLayout pcapEmptyLayout,
+      @NonNull LinearLayout pcapModeLogcatRb, @NonNull AppCompatTextView pcapModeOffRb,
+      @NonNull MaterialCardView pcapModeFileRl, @NonNull MaterialButtonToggleGroup pcapModeLogcatRl,
+      @NonNull RecyclerView pcapFilesRecycler, @NonNull EmbeddedDolphinSignature pcapModeOffRl) {
+    this.rootView = rootView;
+    this.pcapFilesSummary = pcapFilesSummary;
+    this.pcapFolderPath = pcapFolderPath;
+    this.pcapDeleteAllBtn = pcapDeleteAllBtn;
+    this.pcapOpenFolderBtn = pcapOpenFolderBtn;
+    this.pcapModeFileRb = pcapModeFileRb;
+    this.pcapEmptyLayout = pcapEmptyLayout;
+    this.pcapModeLogcatRb = pcapModeLogcatRb;
+    this.pcapModeOffRb = pcapModeOffRb;
+    this.pcapModeFileRl = pcapModeFileRl;
+    this.pcapModeLogcatRl = pcapModeLogcatRl;
+    this.pcapFilesRecycler = pcapFilesRecycler;
+    this.pcapModeOffRl = pcapModeOffRl;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  // Inflates the log-activity-interval layout and maps its child views onto this binding's fields.
+  @NonNull
+  public static BottomSheetPcapFilesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent) {
+    // Passing false means parent, when not null, supplies only layout params; the caller attaches
+    // the view. A null parent leaves layout params to the inflated layout.
+    View root = inflater.inflate(R.layout.bottom_sheet_log_activity_interval, parent, false);
+    int id;
+    // Every lookup sets id before searching. On break, id names the first view not found, and the
+    // message after the block is built from it. Lookups run in fixed order, so only the first
+    // missing view is reported.
+    missingId: {
+      id = R.id.bs_lai_allowed_card;
+      // This card is checked only for presence. It is not passed to the constructor.
+      if ((MaterialCardView) MathKt.findChildViewById(root, id) == null) {
+        break missingId;
+      }
+      id = R.id.bs_lai_allowed_count;
+      AppCompatTextView allowedCount = (AppCompatTextView) MathKt.findChildViewById(root, id);
+      if (allowedCount == null) {
+        break missingId;
+      }
+
+      id = R.id.bs_lai_blocked_count;
+      AppCompatTextView blockedCount = (AppCompatTextView) MathKt.findChildViewById(root, id);
+      if (blockedCount == null) {
+        break missingId;
+      }
+
+      id = R.id.bs_lai_chip_10m;
+      MaterialButton chip10m = (MaterialButton) MathKt.findChildViewById(root, id);
+      if (chip10m == null) {
+        break missingId;
+      }
+
+      id = R.id.bs_lai_chip_1h;
+      MaterialButton chip1h = (MaterialButton) MathKt.findChildViewById(root, id);
+      if (chip1h == null) {
+        break missingId;
+      }
+
+      id = R.id.bs_lai_chip_24h;
+      MaterialButton chip24h = (MaterialButton) MathKt.findChildViewById(root, id);
+      if (chip24h == null) {
+        break missingId;
+      }
+
+      id = R.id.bs_lai_counts_row;
+      LinearLayout countsRow = (LinearLayout) MathKt.findChildViewById(root, id);
+      if (countsRow == null) {
+        break missingId;
+      }
+
+      id = R.id.bs_lai_empty;
+      LinearLayout empty = (LinearLayout) MathKt.findChildViewById(root, id);
+      if (empty == null) {
+        break missingId;
+      }
+
+      id = R.id.bs_lai_range;
+      AppCompatTextView range = (AppCompatTextView) MathKt.findChildViewById(root, id);
+      if (range == null) {
+        break missingId;
+      }
+
+      id = R.id.bs_lai_range_card;
+      MaterialCardView rangeCard = (MaterialCardView) MathKt.findChildViewById(root, id);
+      if (rangeCard == null) {
+        break missingId;
+      }
+
+      id = R.id.bs_lai_range_group;
+      MaterialButtonToggleGroup rangeGroup = (MaterialButtonToggleGroup) MathKt.findChildViewById(root, id);
+      if (rangeGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.bs_lai_recycler;
+      RecyclerView recycler = (RecyclerView) MathKt.findChildViewById(root, id);
+      if (recycler == null) {
+        break missingId;
+      }
+
+      // The cast is unchecked. If the layout's root is not a NestedScrollView, it throws
+      // ClassCastException before the last lookup runs.
+      NestedScrollView rootView = (NestedScrollView) root;
+
+      id = R.id.dolphin_signature;
+      EmbeddedDolphinSignature dolphinSignature = (EmbeddedDolphinSignature) MathKt.findChildViewById(root, id);
+      if (dolphinSignature == null) {
+        break missingId;
+      }
+
+      // Arguments land by position, not by name. For example, allowedCount goes into
+      // pcapFilesSummary, blockedCount into pcapFolderPath, and dolphinSignature into
+      // pcapModeOffRl.
+      return new BottomSheetPcapFilesBinding(rootView, allowedCount, blockedCount, chip10m, chip1h, chip24h, countsRow, empty, range, rangeCard, rangeGroup, recycler, dolphinSignature);
+    }
+    // This is reached only after a lookup returns null. getResourceName turns the numeric id into
+    // its full resource name for the message.
+    DifferentialMotionFlingController$$ExternalSyntheticLambda0.m("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+    return null;
+  }
+
+  /**
+   * Parameters here are in alphabetical field order, with radio buttons and RelativeLayout rows
+   * for the three modes. Three MaterialRadioButton and three RelativeLayout arguments share types,
+   * so their order must match the field names.
+   */
+  public BottomSheetPcapFilesBinding(@NonNull NestedScrollView rootView,
+      @NonNull MaterialButton pcapDeleteAllBtn, @NonNull LinearLayout pcapEmptyLayout,
+      @NonNull RecyclerView pcapFilesRecycler, @NonNull AppCompatTextView pcapFilesSummary,
+      @NonNull AppCompatTextView pcapFolderPath, @NonNull MaterialRadioButton pcapModeFileRb,
+      @NonNull RelativeLayout pcapModeFileRl, @NonNull MaterialRadioButton pcapModeLogcatRb,
+      @NonNull RelativeLayout pcapModeLogcatRl, @NonNull MaterialRadioButton pcapModeOffRb,
+      @NonNull RelativeLayout pcapModeOffRl, @NonNull MaterialButton pcapOpenFolderBtn) {
+    this.rootView = rootView;
+    this.pcapDeleteAllBtn = pcapDeleteAllBtn;
+    this.pcapEmptyLayout = pcapEmptyLayout;
+    this.pcapFilesRecycler = pcapFilesRecycler;
+    this.pcapFilesSummary = pcapFilesSummary;
+    this.pcapFolderPath = pcapFolderPath;
+    this.pcapModeFileRb = pcapModeFileRb;
+    this.pcapModeFileRl = pcapModeFileRl;
+    this.pcapModeLogcatRb = pcapModeLogcatRb;
+    this.pcapModeLogcatRl = pcapModeLogcatRl;
+    this.pcapModeOffRb = pcapModeOffRb;
+    this.pcapModeOffRl = pcapModeOffRl;
+    this.pcapOpenFolderBtn = pcapOpenFolderBtn;
+  }
+}

@@ -1,0 +1,62 @@
+package com.brarivex.bravedns.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brarivex.bravedns.R;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+public final class FragmentDotListBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final FloatingActionButton dotFabAdd;
+
+  @NonNull
+  public final RecyclerView recyclerDot;
+
+  public FragmentDotListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FloatingActionButton dotFabAdd, @NonNull RecyclerView recyclerDot) {
+    this.rootView = rootView;
+    this.dotFabAdd = dotFabAdd;
+    this.recyclerDot = recyclerDot;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentDotListBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup stores its ID in id before searching, so a break out of this block leaves id
+    // naming the first required view not found. The views after it are never searched.
+    missingId: {
+      id = R.id.dot_fab_add;
+      FloatingActionButton dotFabAdd = ViewBindings.findChildViewById(rootView, id);
+      if (dotFabAdd == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_dot;
+      RecyclerView recyclerDot = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerDot == null) {
+        break missingId;
+      }
+
+      // The root is cast without a check, so a layout whose root is not a ConstraintLayout throws
+      // ClassCastException here.
+      return new FragmentDotListBinding((ConstraintLayout) rootView, dotFabAdd, recyclerDot);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,62 @@
+package com.brarivex.bravedns.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brarivex.bravedns.R;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+public final class FragmentOdohListBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final FloatingActionButton odohFabAdd;
+
+  @NonNull
+  public final RecyclerView recyclerOdoh;
+
+  public FragmentOdohListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FloatingActionButton odohFabAdd, @NonNull RecyclerView recyclerOdoh) {
+    this.rootView = rootView;
+    this.odohFabAdd = odohFabAdd;
+    this.recyclerOdoh = recyclerOdoh;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentOdohListBinding bind(@NonNull View rootView) {
+    int id;
+    // id is set ahead of every search so that, after a break, it still holds the ID whose view was
+    // absent. The message below reports only that first gap.
+    missingId: {
+      id = R.id.odoh_fab_add;
+      FloatingActionButton odohFabAdd = ViewBindings.findChildViewById(rootView, id);
+      if (odohFabAdd == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_odoh;
+      RecyclerView recyclerOdoh = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerOdoh == null) {
+        break missingId;
+      }
+
+      // The unchecked cast throws ClassCastException if the inflated layout's root is any type
+      // other than ConstraintLayout.
+      return new FragmentOdohListBinding((ConstraintLayout) rootView, odohFabAdd, recyclerOdoh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,81 @@
+package com.brarivex.bravedns.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+
+import com.brarivex.bravedns.R;
+
+import kotlin.math.MathKt;
+
+/**
+ * Binding for a console log row. Two constructors fill the same three fields, and bind uses the
+ * first one.
+ */
+public final class ListItemConsoleLogBinding implements ViewBinding {
+    @NonNull
+    public final View rootView;
+
+    @NonNull
+    public final AppCompatTextView logDetail;
+
+    @NonNull
+    public final View logTimestamp;
+
+    public ListItemConsoleLogBinding(@NonNull View rootView, @NonNull AppCompatTextView logDetail,
+            @NonNull View logTimestamp) {
+        this.rootView = rootView;
+        this.logDetail = logDetail;
+        this.logTimestamp = logTimestamp;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ListItemConsoleLogBinding bind(@NonNull View view) {
+        int id;
+        missingId: {
+            int i = R.id.divider;
+            View divider = MathKt.findChildViewById(view, i);
+            if (divider != null) {
+                i = R.id.tv_label;
+                AppCompatTextView logDetail = (AppCompatTextView) MathKt.findChildViewById(view, i);
+                if (logDetail != null) {
+                    i = R.id.tv_value;
+                    AppCompatTextView logTimestamp = (AppCompatTextView) MathKt.findChildViewById(view, i);
+                    if (logTimestamp != null) {
+                        // The view passed in must be a LinearLayout. Otherwise this cast throws
+                        // ClassCastException, even after all three children were found.
+                        LinearLayout layout = (LinearLayout) view;
+                        // the divider view is kept as the binding's root
+                        return new ListItemConsoleLogBinding(divider, logDetail, logTimestamp);
+                    }
+                    id = i;
+                } else {
+                    id = i;
+                }
+            } else {
+                id = i;
+            }
+        }
+        // Resolves the failing id to its full resource name for the exception message.
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // the layout argument is not retained
+    public ListItemConsoleLogBinding(@NonNull LinearLayout layout, @NonNull AppCompatTextView logDetail,
+            @NonNull RelativeLayout rootView, @NonNull RelativeLayout logTimestamp) {
+        this.logDetail = logDetail;
+        this.rootView = rootView;
+        this.logTimestamp = logTimestamp;
+    }
+}
