@@ -1,0 +1,10 @@
+package com.brarivex.bravedns
+
+import android.content.Context
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/** Every Koin module the app starts with. */
+fun appModules(context: Context): List<Module> = listOf(
+    module { single<Context> { context } },
+)
