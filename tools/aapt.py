@@ -93,7 +93,8 @@ marker = os.path.join(classes, ".aar-classes")
 if not os.path.exists(marker):
     for name, _, _ in libs:
         with zipfile.ZipFile(os.path.join(aar_dir, name, "classes.jar")) as jar:
-            jar.extractall(classes, [n for n in jar.namelist() if n.endswith(".class") and not n.startswith("META-INF/")])
+            jar.extractall(classes, [n for n in jar.namelist()
+                                     if n.endswith(".kotlin_module") or n.endswith(".class") and not n.startswith("META-INF/")])
     open(marker, "w").close()
 
 inputs = [manifest, aar_dir, os.path.abspath(__file__)] + ([app_res] if os.path.isdir(app_res) else [])

@@ -1,10 +1,13 @@
 package com.brarivex.bravedns
 
 import android.content.Context
+import androidx.room.Room
+import com.brarivex.bravedns.database.AppDatabase
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /** Every Koin module the app starts with. */
 fun appModules(context: Context): List<Module> = listOf(
     module { single<Context> { context } },
+    module { single { Room.databaseBuilder(context, AppDatabase::class.java, "bravedns.db").build() } },
 )
