@@ -3,6 +3,11 @@ package com.brarivex.bravedns
 import android.content.Context
 import androidx.room.Room
 import com.brarivex.bravedns.database.AppDatabase
+import com.brarivex.bravedns.database.ConsoleLogDatabase
+import com.brarivex.bravedns.database.ConsoleLogRepository
+import com.brarivex.bravedns.database.EventDatabase
+import com.brarivex.bravedns.database.RpnLogDatabase
+import com.brarivex.bravedns.database.RpnLogRepository
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -10,4 +15,12 @@ import org.koin.dsl.module
 fun appModules(context: Context): List<Module> = listOf(
     module { single<Context> { context } },
     module { single { Room.databaseBuilder(context, AppDatabase::class.java, "bravedns.db").build() } },
+    module {
+        single { Room.databaseBuilder(context, EventDatabase::class.java, "events.db").build() }
+        single { get<EventDatabase>().eventDao() }
+        single { Room.databaseBuilder(context, ConsoleLogDatabase::class.java, "console_logs.db").build() }
+        single { ConsoleLogRepository(get<ConsoleLogDatabase>().consoleLogDAO()) }
+        single { Room.databaseBuilder(context, RpnLogDatabase::class.java, "rpn_logs.db").build() }
+        single { RpnLogRepository(get<RpnLogDatabase>().rpnLogDAO()) }
+    },
 )

@@ -1,6 +1,6 @@
 package com.brarivex.bravedns.database
 
-import androidx.navigation.Navigation
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
@@ -34,10 +34,10 @@ class LogTableQuery(
                     _stmtAndReturn.bindLong(_argIndex, limit.toLong())
                     _argIndex = 3
                     _stmtAndReturn.bindLong(_argIndex, offset.toLong())
-                    val _columnIndexOfId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "id")
-                    val _columnIndexOfMessage: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "message")
-                    val _columnIndexOfLevel: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "level")
-                    val _columnIndexOfTimestamp: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmtAndReturn, "id")
+                    val _columnIndexOfMessage: Int = getColumnIndexOrThrow(_stmtAndReturn, "message")
+                    val _columnIndexOfLevel: Int = getColumnIndexOrThrow(_stmtAndReturn, "level")
+                    val _columnIndexOfTimestamp: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "timestamp")
                     val _result: MutableList<RpnLog> = mutableListOf()
                     while (_stmtAndReturn.step()) {
@@ -71,10 +71,10 @@ class LogTableQuery(
                     _stmtAndReturn.bindLong(_argIndex, limit.toLong())
                     _argIndex = 3
                     _stmtAndReturn.bindLong(_argIndex, offset.toLong())
-                    val _columnIndexOfId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "id")
-                    val _columnIndexOfMessage: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "message")
-                    val _columnIndexOfLevel: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "level")
-                    val _columnIndexOfTimestamp: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmtAndReturn, "id")
+                    val _columnIndexOfMessage: Int = getColumnIndexOrThrow(_stmtAndReturn, "message")
+                    val _columnIndexOfLevel: Int = getColumnIndexOrThrow(_stmtAndReturn, "level")
+                    val _columnIndexOfTimestamp: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "timestamp")
                     val _result: MutableList<ConsoleLog> = mutableListOf()
                     while (_stmtAndReturn.step()) {
