@@ -1,5 +1,6 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -15,6 +16,8 @@ import com.google.android.material.materialswitch.MaterialSwitch;
  * constructor and never reassigned.
  */
 public final class ActivityAdvancedSettingBinding implements ViewBinding {
+
+    private final View rootView;
 
     public final MaterialSwitch dvAutoDialSwitch;
 
@@ -52,7 +55,8 @@ public final class ActivityAdvancedSettingBinding implements ViewBinding {
      * Parameters are positional and several share a type, so swapping two switches, rows or text
      * views still compiles but wires the wrong view.
      */
-    public ActivityAdvancedSettingBinding(MaterialSwitch dvAutoDialSwitch, MaterialSwitch dvExperimentalSwitch, AppCompatSeekBar goMaxMemorySeekbar, AppCompatTextView goMaxMemoryValueTxt, RelativeLayout settingsAutoDialRl, RelativeLayout settingsClearResidueRl, RelativeLayout settingsExperimentalRl, LinearLayout settingsGoMaxMemoryLl, AppCompatTextView settingsPtModeDesc, ConstraintLayout settingsPtModeRl, AppCompatTextView settingsResetRpnTourDesc, RelativeLayout settingsResetRpnTourRl, AppCompatTextView settingsResetTourDesc, RelativeLayout settingsResetTourRl) {
+    public ActivityAdvancedSettingBinding(View rootView, MaterialSwitch dvAutoDialSwitch, MaterialSwitch dvExperimentalSwitch, AppCompatSeekBar goMaxMemorySeekbar, AppCompatTextView goMaxMemoryValueTxt, RelativeLayout settingsAutoDialRl, RelativeLayout settingsClearResidueRl, RelativeLayout settingsExperimentalRl, LinearLayout settingsGoMaxMemoryLl, AppCompatTextView settingsPtModeDesc, ConstraintLayout settingsPtModeRl, AppCompatTextView settingsResetRpnTourDesc, RelativeLayout settingsResetRpnTourRl, AppCompatTextView settingsResetTourDesc, RelativeLayout settingsResetTourRl) {
+        this.rootView = rootView;
         this.dvAutoDialSwitch = dvAutoDialSwitch;
         this.dvExperimentalSwitch = dvExperimentalSwitch;
         this.goMaxMemorySeekbar = goMaxMemorySeekbar;
@@ -67,5 +71,10 @@ public final class ActivityAdvancedSettingBinding implements ViewBinding {
         this.settingsResetRpnTourRl = settingsResetRpnTourRl;
         this.settingsResetTourDesc = settingsResetTourDesc;
         this.settingsResetTourRl = settingsResetTourRl;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
     }
 }

@@ -1,5 +1,6 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -11,6 +12,8 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
  * Direct references to the anti-censorship settings views, each assigned once in the constructor.
  */
 public final class ActivityAntiCensorshipBinding implements ViewBinding {
+
+    private final View rootView;
 
     public final RelativeLayout acDesyncRl;
 
@@ -57,7 +60,8 @@ public final class ActivityAntiCensorshipBinding implements ViewBinding {
      * Nine RelativeLayout and nine MaterialRadioButton parameters sit in long runs of one type, so
      * a swapped argument still compiles but binds the wrong row or button.
      */
-    public ActivityAntiCensorshipBinding(RelativeLayout acDesyncRl, RelativeLayout acNeverSplitRl, MaterialRadioButton acRadioDesync, MaterialRadioButton acRadioNeverRetry, MaterialRadioButton acRadioNeverSplit, MaterialRadioButton acRadioRetryAfterSplit, MaterialRadioButton acRadioRetryWithSplit, MaterialRadioButton acRadioSplitAuto, MaterialRadioButton acRadioSplitTcp, MaterialRadioButton acRadioSplitTls, MaterialRadioButton acRadioTcpProxy, RelativeLayout acRetryAfterSplitRl, RelativeLayout acRetryNeverRl, RelativeLayout acRetryWithSplitRl, RelativeLayout acSplitAutoRl, RelativeLayout acSplitTcpRl, RelativeLayout acSplitTlsRl, RelativeLayout acTcpProxyRl, AppCompatTextView settingsActivityVpnHeadingText) {
+    public ActivityAntiCensorshipBinding(View rootView, RelativeLayout acDesyncRl, RelativeLayout acNeverSplitRl, MaterialRadioButton acRadioDesync, MaterialRadioButton acRadioNeverRetry, MaterialRadioButton acRadioNeverSplit, MaterialRadioButton acRadioRetryAfterSplit, MaterialRadioButton acRadioRetryWithSplit, MaterialRadioButton acRadioSplitAuto, MaterialRadioButton acRadioSplitTcp, MaterialRadioButton acRadioSplitTls, MaterialRadioButton acRadioTcpProxy, RelativeLayout acRetryAfterSplitRl, RelativeLayout acRetryNeverRl, RelativeLayout acRetryWithSplitRl, RelativeLayout acSplitAutoRl, RelativeLayout acSplitTcpRl, RelativeLayout acSplitTlsRl, RelativeLayout acTcpProxyRl, AppCompatTextView settingsActivityVpnHeadingText) {
+        this.rootView = rootView;
         this.acDesyncRl = acDesyncRl;
         this.acNeverSplitRl = acNeverSplitRl;
         this.acRadioDesync = acRadioDesync;
@@ -77,5 +81,10 @@ public final class ActivityAntiCensorshipBinding implements ViewBinding {
         this.acSplitTlsRl = acSplitTlsRl;
         this.acTcpProxyRl = acTcpProxyRl;
         this.settingsActivityVpnHeadingText = settingsActivityVpnHeadingText;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
     }
 }

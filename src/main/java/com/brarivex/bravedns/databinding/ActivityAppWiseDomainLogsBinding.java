@@ -1,5 +1,7 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
+
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +15,8 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
  * binding.
  */
 public final class ActivityAppWiseDomainLogsBinding implements ViewBinding {
+
+    private final View rootView;
 
     public final AppCompatImageView awlAppDetailIcon1;
 
@@ -34,7 +38,8 @@ public final class ActivityAppWiseDomainLogsBinding implements ViewBinding {
      * The three MaterialButton parameters come in a row, so swapping them still compiles but
      * mismatches the daily, recent and weekly toggles.
      */
-    public ActivityAppWiseDomainLogsBinding(AppCompatImageView awlAppDetailIcon1, AppCompatImageView awlDelete, RecyclerView awlRecyclerConnection, SearchView awlSearch, MaterialButton tbDailyToggleBtn, MaterialButton tbRecentToggleBtn, MaterialButton tbWeeklyToggleBtn, MaterialButtonToggleGroup toggleGroup) {
+    public ActivityAppWiseDomainLogsBinding(View rootView, AppCompatImageView awlAppDetailIcon1, AppCompatImageView awlDelete, RecyclerView awlRecyclerConnection, SearchView awlSearch, MaterialButton tbDailyToggleBtn, MaterialButton tbRecentToggleBtn, MaterialButton tbWeeklyToggleBtn, MaterialButtonToggleGroup toggleGroup) {
+        this.rootView = rootView;
         this.awlAppDetailIcon1 = awlAppDetailIcon1;
         this.awlDelete = awlDelete;
         this.awlRecyclerConnection = awlRecyclerConnection;
@@ -43,5 +48,10 @@ public final class ActivityAppWiseDomainLogsBinding implements ViewBinding {
         this.tbRecentToggleBtn = tbRecentToggleBtn;
         this.tbWeeklyToggleBtn = tbWeeklyToggleBtn;
         this.toggleGroup = toggleGroup;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
     }
 }

@@ -1,5 +1,7 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
+
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -12,6 +14,8 @@ import com.google.android.material.chip.ChipGroup;
  * never reassigned.
  */
 public final class ActivityBlockFreeDnsBinding implements ViewBinding {
+
+    private final View rootView;
 
     public final AppCompatTextView bfdEmptyTxt;
 
@@ -27,14 +31,20 @@ public final class ActivityBlockFreeDnsBinding implements ViewBinding {
      * bfdEmptyTxt and bfdSelectedName are both AppCompatTextView. Swapping them at the call site
      * still compiles, so keep the argument order.
      */
-    public ActivityBlockFreeDnsBinding(AppCompatTextView bfdEmptyTxt,
+    public ActivityBlockFreeDnsBinding(View rootView, AppCompatTextView bfdEmptyTxt,
             ChipGroup bfdFilterChipGroup, RecyclerView bfdRecycler,
             MaterialCardView bfdSelectedCard, AppCompatTextView bfdSelectedName) {
+        this.rootView = rootView;
         this.bfdEmptyTxt = bfdEmptyTxt;
         this.bfdFilterChipGroup = bfdFilterChipGroup;
         this.bfdRecycler = bfdRecycler;
         this.bfdSelectedCard = bfdSelectedCard;
         this.bfdSelectedName = bfdSelectedName;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
     }
 
 }

@@ -1,5 +1,6 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -12,6 +13,8 @@ import androidx.viewbinding.ViewBinding;
  * and nothing reassigns it.
  */
 public final class ActivityBubbleBinding implements ViewBinding {
+
+    private final View rootView;
 
     public final LinearLayout bubbleAllowedAppsLl;
 
@@ -36,11 +39,12 @@ public final class ActivityBubbleBinding implements ViewBinding {
      * RecyclerView. A swapped argument still compiles and only shows at run time, when the wrong
      * view is updated.
      */
-    public ActivityBubbleBinding(LinearLayout bubbleAllowedAppsLl,
+    public ActivityBubbleBinding(View rootView, LinearLayout bubbleAllowedAppsLl,
             TextView bubbleAllowedCount, RecyclerView bubbleAllowedRecyclerView,
             LinearLayout bubbleEmptyState, TextView bubbleEmptyTitle, ProgressBar bubbleProgressBar,
             LinearLayout bubbleProgressCard, LinearLayout bubbleQuickFixesContainer,
             RecyclerView bubbleRecyclerView) {
+        this.rootView = rootView;
         this.bubbleAllowedAppsLl = bubbleAllowedAppsLl;
         this.bubbleAllowedCount = bubbleAllowedCount;
         this.bubbleAllowedRecyclerView = bubbleAllowedRecyclerView;
@@ -50,6 +54,11 @@ public final class ActivityBubbleBinding implements ViewBinding {
         this.bubbleProgressCard = bubbleProgressCard;
         this.bubbleQuickFixesContainer = bubbleQuickFixesContainer;
         this.bubbleRecyclerView = bubbleRecyclerView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
     }
 
 }

@@ -1,9 +1,13 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
+
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
 public final class ActivityConfigureOtherDnsBinding implements ViewBinding {
+
+    private final View rootView;
 
     public final AppCompatTextView dnsDetailHeading;
 
@@ -11,8 +15,14 @@ public final class ActivityConfigureOtherDnsBinding implements ViewBinding {
      * The heading view is stored exactly as passed, null included, and cannot be replaced
      * afterwards.
      */
-    public ActivityConfigureOtherDnsBinding(AppCompatTextView dnsDetailHeading) {
+    public ActivityConfigureOtherDnsBinding(View rootView, AppCompatTextView dnsDetailHeading) {
+        this.rootView = rootView;
         this.dnsDetailHeading = dnsDetailHeading;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
     }
 
 }

@@ -1,5 +1,7 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
+
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SearchView;
@@ -14,6 +16,8 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
  * always sees the same view instances.
  */
 public final class ActivityConsoleLogBinding implements ViewBinding {
+
+    private final View rootView;
 
     public final AppCompatImageView consoleLogDelete;
 
@@ -38,11 +42,12 @@ public final class ActivityConsoleLogBinding implements ViewBinding {
      * searchFilterIcon all share one type. Passing them in a different order compiles but leaves
      * each field pointing at another icon.
      */
-    public ActivityConsoleLogBinding(AppCompatImageView consoleLogDelete,
+    public ActivityConsoleLogBinding(View rootView, AppCompatImageView consoleLogDelete,
             AppCompatTextView consoleLogInfoText, RecyclerView consoleLogList,
             LinearProgressIndicator consoleLogProgressBar, AppCompatImageView consoleLogShare,
             ExtendedFloatingActionButton fabShareLog, AppCompatImageView pauseIcon,
             AppCompatImageView searchFilterIcon, SearchView searchView) {
+        this.rootView = rootView;
         this.consoleLogDelete = consoleLogDelete;
         this.consoleLogInfoText = consoleLogInfoText;
         this.consoleLogList = consoleLogList;
@@ -52,6 +57,11 @@ public final class ActivityConsoleLogBinding implements ViewBinding {
         this.pauseIcon = pauseIcon;
         this.searchFilterIcon = searchFilterIcon;
         this.searchView = searchView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
     }
 
 }

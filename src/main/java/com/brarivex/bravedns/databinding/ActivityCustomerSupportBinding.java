@@ -1,5 +1,6 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -19,6 +20,8 @@ import com.google.android.material.textfield.TextInputLayout;
  * final fields, with no lookup or validation here.
  */
 public final class ActivityCustomerSupportBinding implements ViewBinding {
+
+    private final View rootView;
 
     public final MaterialButton btnSendEmail;
 
@@ -57,18 +60,20 @@ public final class ActivityCustomerSupportBinding implements ViewBinding {
     public final AppCompatTextView tvHeroSubtitle;
 
     /**
-     * All eighteen views bind by position. The six Chip arguments sit side by side with one type,
-     * as do the three MaterialSwitch ones and the two LinearLayout ones. A reordering at the call
-     * site still compiles and silently points fields at other views, so keep calls in parameter
-     * order.
+     * The root and all eighteen views bind by position. The six Chip arguments sit side by side
+     * with one type, as do the three MaterialSwitch ones and the two LinearLayout ones. A
+     * reordering at the call site still compiles and silently points fields at other views, so
+     * keep calls in parameter order.
      */
-    public ActivityCustomerSupportBinding(MaterialButton btnSendEmail, Chip chipActivation,
+    public ActivityCustomerSupportBinding(View rootView, MaterialButton btnSendEmail,
+            Chip chipActivation,
             Chip chipConnectivity, Chip chipMoneyback, Chip chipOther, Chip chipPayment,
             Chip chipRefund, CollapsingToolbarLayout collapsingToolbar,
             TextInputEditText etDescription, LinearLayout layoutBottomBar, LinearLayout layoutLoading,
             NestedScrollView nestedScroll, MaterialSwitch switchAttachProcInfo,
             MaterialSwitch switchAttachStats, MaterialSwitch switchAttachStatus,
             TextInputLayout tilDescription, MaterialToolbar toolbar, AppCompatTextView tvHeroSubtitle) {
+        this.rootView = rootView;
         this.btnSendEmail = btnSendEmail;
         this.chipActivation = chipActivation;
         this.chipConnectivity = chipConnectivity;
@@ -87,6 +92,11 @@ public final class ActivityCustomerSupportBinding implements ViewBinding {
         this.tilDescription = tilDescription;
         this.toolbar = toolbar;
         this.tvHeroSubtitle = tvHeroSubtitle;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
     }
 
 }

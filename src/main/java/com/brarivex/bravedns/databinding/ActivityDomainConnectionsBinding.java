@@ -1,5 +1,6 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -12,6 +13,8 @@ import com.google.android.material.chip.ChipGroup;
  * Field references never change after construction.
  */
 public final class ActivityDomainConnectionsBinding implements ViewBinding {
+
+    private final View rootView;
 
     public final ChipGroup dcBlocklistChips;
 
@@ -27,14 +30,20 @@ public final class ActivityDomainConnectionsBinding implements ViewBinding {
      * dcSubtitle and dcTitle are adjacent and both AppCompatTextView. Swapped arguments compile
      * and show each text in the other's view.
      */
-    public ActivityDomainConnectionsBinding(ChipGroup dcBlocklistChips,
+    public ActivityDomainConnectionsBinding(View rootView, ChipGroup dcBlocklistChips,
             RelativeLayout dcNoDataRl, RecyclerView dcRecycler, AppCompatTextView dcSubtitle,
             AppCompatTextView dcTitle) {
+        this.rootView = rootView;
         this.dcBlocklistChips = dcBlocklistChips;
         this.dcNoDataRl = dcNoDataRl;
         this.dcRecycler = dcRecycler;
         this.dcSubtitle = dcSubtitle;
         this.dcTitle = dcTitle;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
     }
 
 }

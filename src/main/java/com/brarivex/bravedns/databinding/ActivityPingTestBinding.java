@@ -1,5 +1,6 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -20,6 +21,8 @@ import com.google.android.material.textfield.TextInputLayout;
  * clears them.
  */
 public final class ActivityPingTestBinding implements ViewBinding {
+
+    private final View rootView;
 
     public final EmbeddedDolphinSignature dolphinSignature;
 
@@ -55,7 +58,7 @@ public final class ActivityPingTestBinding implements ViewBinding {
      * wrong view. reachInput and reachInputLayout differ in type, so the compiler catches a swap
      * of those two.
      */
-    public ActivityPingTestBinding(EmbeddedDolphinSignature dolphinSignature,
+    public ActivityPingTestBinding(View rootView, EmbeddedDolphinSignature dolphinSignature,
             MaterialCardView historyCard, RecyclerView historyRecycler,
             NestedScrollView historyScrollView, LinearLayout latencyContainer,
             AppCompatTextView latencyText, MaterialButton pingButton,
@@ -63,6 +66,7 @@ public final class ActivityPingTestBinding implements ViewBinding {
             TextInputLayout reachInputLayout, AppCompatTextView rpnInactiveNote,
             AppCompatTextView statusDescription, AppCompatImageView statusIcon,
             AppCompatTextView statusTitle) {
+        this.rootView = rootView;
         this.dolphinSignature = dolphinSignature;
         this.historyCard = historyCard;
         this.historyRecycler = historyRecycler;
@@ -77,6 +81,11 @@ public final class ActivityPingTestBinding implements ViewBinding {
         this.statusDescription = statusDescription;
         this.statusIcon = statusIcon;
         this.statusTitle = statusTitle;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
     }
 
 }

@@ -1,5 +1,6 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -17,6 +18,8 @@ import com.google.android.material.button.MaterialButton;
  * views later.
  */
 public final class ActivityPurchaseHistoryBinding implements ViewBinding {
+
+    private final View rootView;
 
     public final MaterialButton btnRetry;
 
@@ -47,12 +50,13 @@ public final class ActivityPurchaseHistoryBinding implements ViewBinding {
      * LinearLayout, and tvEntryCount, tvErrorMessage and tvHeroSubtitle are all AppCompatTextView.
      * Swapping any of these compiles and makes callers show, hide or fill the wrong view.
      */
-    public ActivityPurchaseHistoryBinding(MaterialButton btnRetry,
+    public ActivityPurchaseHistoryBinding(View rootView, MaterialButton btnRetry,
             CollapsingToolbarLayout collapsingToolbar, LinearLayout contentContainer,
             EmbeddedDolphinSignature dolphinSignature, LinearLayout emptyState,
             LinearLayout errorState, RecyclerView rvHistory, ShimmerFrameLayout shimmer,
             MaterialToolbar toolbar, AppCompatTextView tvEntryCount, AppCompatTextView tvErrorMessage,
             AppCompatTextView tvHeroSubtitle) {
+        this.rootView = rootView;
         this.btnRetry = btnRetry;
         this.collapsingToolbar = collapsingToolbar;
         this.contentContainer = contentContainer;
@@ -65,6 +69,11 @@ public final class ActivityPurchaseHistoryBinding implements ViewBinding {
         this.tvEntryCount = tvEntryCount;
         this.tvErrorMessage = tvErrorMessage;
         this.tvHeroSubtitle = tvHeroSubtitle;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
     }
 
 }

@@ -27,6 +27,9 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public final class ActivityRpnConfigDetailBinding implements ViewBinding {
   @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
   public final AppBarLayout appBar;
 
   @NonNull
@@ -222,6 +225,7 @@ public final class ActivityRpnConfigDetailBinding implements ViewBinding {
       @NonNull MaterialTextView valueTx) {
     // Assignments mirror the parameter order one to one. Each final field must be assigned exactly
     // once here, or the class will not compile.
+    this.rootView = rootView;
     this.appBar = appBar;
     this.applicationsBtn = applicationsBtn;
     this.appsLabel = appsLabel;
@@ -272,5 +276,11 @@ public final class ActivityRpnConfigDetailBinding implements ViewBinding {
     this.valueSince = valueSince;
     this.valueStatus = valueStatus;
     this.valueTx = valueTx;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
   }
 }

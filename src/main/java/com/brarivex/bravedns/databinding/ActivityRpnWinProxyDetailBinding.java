@@ -1,5 +1,7 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
@@ -7,9 +9,12 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Binds three count texts and the app-selector button. It has no root view field.
+ * Binds three count texts and the app-selector button.
  */
 public final class ActivityRpnWinProxyDetailBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
   @NonNull
   public final AppCompatTextView frwpAppsCount;
 
@@ -25,12 +30,20 @@ public final class ActivityRpnWinProxyDetailBinding implements ViewBinding {
   /**
    * The three counts share one type, so order matters: apps, then domains, then IPs.
    */
-  public ActivityRpnWinProxyDetailBinding(@NonNull AppCompatTextView frwpAppsCount,
+  public ActivityRpnWinProxyDetailBinding(@NonNull View rootView,
+      @NonNull AppCompatTextView frwpAppsCount,
       @NonNull AppCompatTextView frwpDomainsCount, @NonNull AppCompatTextView frwpIpsCount,
       @NonNull MaterialButton openAppSelector) {
+    this.rootView = rootView;
     this.frwpAppsCount = frwpAppsCount;
     this.frwpDomainsCount = frwpDomainsCount;
     this.frwpIpsCount = frwpIpsCount;
     this.openAppSelector = openAppSelector;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
   }
 }

@@ -1,5 +1,6 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -21,6 +22,9 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
  * the LinearLayout type.
  */
 public final class ActivityServerOrderHistoryBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
   @NonNull
   public final Chip chipEntitlement;
 
@@ -66,7 +70,7 @@ public final class ActivityServerOrderHistoryBinding implements ViewBinding {
    * AppCompatTextView arguments close the list. Swapping two of these still compiles but binds the
    * wrong view.
    */
-  public ActivityServerOrderHistoryBinding(@NonNull MaterialButton actionBtn,
+  public ActivityServerOrderHistoryBinding(@NonNull View rootView, @NonNull MaterialButton actionBtn,
       @NonNull Chip chipEntitlement, @NonNull Chip chipPaymentHistory,
       @NonNull CollapsingToolbarLayout collapsingToolbar, @NonNull LinearLayout contentContainer,
       @NonNull EmbeddedDolphinSignature dolphinSignature, @NonNull LinearLayout emptyState,
@@ -74,6 +78,7 @@ public final class ActivityServerOrderHistoryBinding implements ViewBinding {
       @NonNull RecyclerView rvOrders, @NonNull ShimmerFrameLayout shimmer,
       @NonNull MaterialToolbar toolbar, @NonNull AppCompatTextView tvEmptySubtitle,
       @NonNull AppCompatTextView tvSubtitle, @NonNull AppCompatTextView tvHeroSubtitle) {
+    this.rootView = rootView;
     this.chipEntitlement = chipEntitlement;
     this.chipPaymentHistory = chipPaymentHistory;
     this.collapsingToolbar = collapsingToolbar;
@@ -87,5 +92,11 @@ public final class ActivityServerOrderHistoryBinding implements ViewBinding {
     this.toolbar = toolbar;
     this.tvEmptySubtitle = tvEmptySubtitle;
     this.tvHeroSubtitle = tvHeroSubtitle;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
   }
 }

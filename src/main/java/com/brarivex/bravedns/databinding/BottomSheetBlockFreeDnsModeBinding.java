@@ -13,8 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarivex.bravedns.R$id;
-import com.brarivex.bravedns.R$layout;
+import com.brarivex.bravedns.R;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
 /**
@@ -93,7 +92,7 @@ public final class BottomSheetBlockFreeDnsModeBinding implements ViewBinding {
       @Nullable ViewGroup parent,
       boolean attachToParent
    ) {
-      View root = inflater.inflate(R$layout.bottom_sheet_block_free_dns_mode, parent, false);
+      View root = inflater.inflate(R.layout.bottom_sheet_block_free_dns_mode, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }
@@ -109,31 +108,31 @@ public final class BottomSheetBlockFreeDnsModeBinding implements ViewBinding {
     */
    @NonNull
    public static BottomSheetBlockFreeDnsModeBinding bind(@NonNull View rootView) {
-      int id = R$id.bfdm_desc;
+      int id = R.id.bfdm_desc;
       AppCompatTextView bfdmDesc = ViewBindings.findChildViewById(rootView, id);
       if (bfdmDesc != null) {
-         id = R$id.bfdm_heading;
+         id = R.id.bfdm_heading;
          AppCompatTextView bfdmHeading = ViewBindings.findChildViewById(rootView, id);
          if (bfdmHeading != null) {
-            id = R$id.bfdm_option_fallback_rb;
+            id = R.id.bfdm_option_fallback_rb;
             MaterialRadioButton bfdmOptionFallbackRb = ViewBindings.findChildViewById(rootView, id);
             if (bfdmOptionFallbackRb != null) {
-               id = R$id.bfdm_option_fallback_rl;
+               id = R.id.bfdm_option_fallback_rl;
                RelativeLayout bfdmOptionFallbackRl = ViewBindings.findChildViewById(rootView, id);
                if (bfdmOptionFallbackRl != null) {
-                  id = R$id.bfdm_option_global_rb;
+                  id = R.id.bfdm_option_global_rb;
                   MaterialRadioButton bfdmOptionGlobalRb = ViewBindings.findChildViewById(rootView, id);
                   if (bfdmOptionGlobalRb != null) {
-                     id = R$id.bfdm_option_global_rl;
+                     id = R.id.bfdm_option_global_rl;
                      RelativeLayout bfdmOptionGlobalRl = ViewBindings.findChildViewById(rootView, id);
                      if (bfdmOptionGlobalRl != null) {
-                        id = R$id.bfdm_option_none_rb;
+                        id = R.id.bfdm_option_none_rb;
                         MaterialRadioButton bfdmOptionNoneRb = ViewBindings.findChildViewById(rootView, id);
                         if (bfdmOptionNoneRb != null) {
-                           id = R$id.bfdm_option_none_rl;
+                           id = R.id.bfdm_option_none_rl;
                            RelativeLayout bfdmOptionNoneRl = ViewBindings.findChildViewById(rootView, id);
                            if (bfdmOptionNoneRl != null) {
-                              id = R$id.bfdm_radio_group;
+                              id = R.id.bfdm_radio_group;
                               RadioGroup bfdmRadioGroup = ViewBindings.findChildViewById(rootView, id);
                               if (bfdmRadioGroup != null) {
                                  return new BottomSheetBlockFreeDnsModeBinding(

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarivex.bravedns.R$id;
-import com.brarivex.bravedns.R$layout;
+import com.brarivex.bravedns.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -118,7 +117,7 @@ public final class BottomSheetBugReportFilesBinding implements ViewBinding {
       @Nullable ViewGroup parent,
       boolean attachToParent
    ) {
-      View root = inflater.inflate(R$layout.bottom_sheet_bug_report_files, parent, false);
+      View root = inflater.inflate(R.layout.bottom_sheet_bug_report_files, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }
@@ -137,43 +136,43 @@ public final class BottomSheetBugReportFilesBinding implements ViewBinding {
    public static BottomSheetBugReportFilesBinding bind(@NonNull View rootView) {
       // id tracks the most recent lookup so the final exception can name the view that was
       // missing.
-      int id = R$id.brbs_desc;
+      int id = R.id.brbs_desc;
       AppCompatTextView brbsDesc = ViewBindings.findChildViewById(rootView, id);
       if (brbsDesc != null) {
-         id = R$id.brbs_divider_bottom;
+         id = R.id.brbs_divider_bottom;
          View brbsDividerBottom = ViewBindings.findChildViewById(rootView, id);
          if (brbsDividerBottom != null) {
-            id = R$id.brbs_divider_top;
+            id = R.id.brbs_divider_top;
             View brbsDividerTop = ViewBindings.findChildViewById(rootView, id);
             if (brbsDividerTop != null) {
-               id = R$id.brbs_handle;
+               id = R.id.brbs_handle;
                AppCompatTextView brbsHandle = ViewBindings.findChildViewById(rootView, id);
                if (brbsHandle != null) {
-                  id = R$id.brbs_heading;
+                  id = R.id.brbs_heading;
                   AppCompatTextView brbsHeading = ViewBindings.findChildViewById(rootView, id);
                   if (brbsHeading != null) {
-                     id = R$id.brbs_progress_layout;
+                     id = R.id.brbs_progress_layout;
                      LinearLayout brbsProgressLayout = ViewBindings.findChildViewById(rootView, id);
                      if (brbsProgressLayout != null) {
-                        id = R$id.brbs_progress_text;
+                        id = R.id.brbs_progress_text;
                         AppCompatTextView brbsProgressText = ViewBindings.findChildViewById(rootView, id);
                         if (brbsProgressText != null) {
-                           id = R$id.brbs_recycler;
+                           id = R.id.brbs_recycler;
                            RecyclerView brbsRecycler = ViewBindings.findChildViewById(rootView, id);
                            if (brbsRecycler != null) {
-                              id = R$id.brbs_select_all_checkbox;
+                              id = R.id.brbs_select_all_checkbox;
                               AppCompatCheckBox brbsSelectAllCheckbox = ViewBindings.findChildViewById(rootView, id);
                               if (brbsSelectAllCheckbox != null) {
-                                 id = R$id.brbs_select_all_layout;
+                                 id = R.id.brbs_select_all_layout;
                                  LinearLayout brbsSelectAllLayout = ViewBindings.findChildViewById(rootView, id);
                                  if (brbsSelectAllLayout != null) {
-                                    id = R$id.brbs_select_all_text;
+                                    id = R.id.brbs_select_all_text;
                                     AppCompatTextView brbsSelectAllText = ViewBindings.findChildViewById(rootView, id);
                                     if (brbsSelectAllText != null) {
-                                       id = R$id.brbs_send_button;
+                                       id = R.id.brbs_send_button;
                                        MaterialButton brbsSendButton = ViewBindings.findChildViewById(rootView, id);
                                        if (brbsSendButton != null) {
-                                          id = R$id.brbs_total_size;
+                                          id = R.id.brbs_total_size;
                                           AppCompatTextView brbsTotalSize = ViewBindings.findChildViewById(rootView, id);
                                           if (brbsTotalSize != null) {
                                              // The root cast comes last. A root of any other

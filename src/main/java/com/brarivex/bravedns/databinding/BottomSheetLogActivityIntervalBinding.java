@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.core.os.BundleKt;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.brarivex.bravedns.R;
 import com.brarivex.bravedns.ui.custom.EmbeddedDolphinSignature;
@@ -109,73 +109,73 @@ public final class BottomSheetLogActivityIntervalBinding implements ViewBinding 
         missingId: {
             // This card must exist even though the binding keeps no field for it.
             id = R.id.bs_lai_allowed_card;
-            MaterialCardView bsLaiAllowedCard = BundleKt.findChildViewById(rootView, id);
+            MaterialCardView bsLaiAllowedCard = ViewBindings.findChildViewById(rootView, id);
             if (bsLaiAllowedCard == null) {
                 break missingId;
             }
 
             id = R.id.bs_lai_allowed_count;
-            AppCompatTextView bsLaiAllowedCount = BundleKt.findChildViewById(rootView, id);
+            AppCompatTextView bsLaiAllowedCount = ViewBindings.findChildViewById(rootView, id);
             if (bsLaiAllowedCount == null) {
                 break missingId;
             }
 
             id = R.id.bs_lai_blocked_count;
-            AppCompatTextView bsLaiBlockedCount = BundleKt.findChildViewById(rootView, id);
+            AppCompatTextView bsLaiBlockedCount = ViewBindings.findChildViewById(rootView, id);
             if (bsLaiBlockedCount == null) {
                 break missingId;
             }
 
             id = R.id.bs_lai_chip_10m;
-            MaterialButton bsLaiChip10m = BundleKt.findChildViewById(rootView, id);
+            MaterialButton bsLaiChip10m = ViewBindings.findChildViewById(rootView, id);
             if (bsLaiChip10m == null) {
                 break missingId;
             }
 
             id = R.id.bs_lai_chip_1h;
-            MaterialButton bsLaiChip1h = BundleKt.findChildViewById(rootView, id);
+            MaterialButton bsLaiChip1h = ViewBindings.findChildViewById(rootView, id);
             if (bsLaiChip1h == null) {
                 break missingId;
             }
 
             id = R.id.bs_lai_chip_24h;
-            MaterialButton bsLaiChip24h = BundleKt.findChildViewById(rootView, id);
+            MaterialButton bsLaiChip24h = ViewBindings.findChildViewById(rootView, id);
             if (bsLaiChip24h == null) {
                 break missingId;
             }
 
             id = R.id.bs_lai_counts_row;
-            LinearLayout bsLaiCountsRow = BundleKt.findChildViewById(rootView, id);
+            LinearLayout bsLaiCountsRow = ViewBindings.findChildViewById(rootView, id);
             if (bsLaiCountsRow == null) {
                 break missingId;
             }
 
             id = R.id.bs_lai_empty;
-            LinearLayout bsLaiEmpty = BundleKt.findChildViewById(rootView, id);
+            LinearLayout bsLaiEmpty = ViewBindings.findChildViewById(rootView, id);
             if (bsLaiEmpty == null) {
                 break missingId;
             }
 
             id = R.id.bs_lai_range;
-            AppCompatTextView bsLaiRange = BundleKt.findChildViewById(rootView, id);
+            AppCompatTextView bsLaiRange = ViewBindings.findChildViewById(rootView, id);
             if (bsLaiRange == null) {
                 break missingId;
             }
 
             id = R.id.bs_lai_range_card;
-            MaterialCardView bsLaiRangeCard = BundleKt.findChildViewById(rootView, id);
+            MaterialCardView bsLaiRangeCard = ViewBindings.findChildViewById(rootView, id);
             if (bsLaiRangeCard == null) {
                 break missingId;
             }
 
             id = R.id.bs_lai_range_group;
-            MaterialButtonToggleGroup bsLaiRangeGroup = BundleKt.findChildViewById(rootView, id);
+            MaterialButtonToggleGroup bsLaiRangeGroup = ViewBindings.findChildViewById(rootView, id);
             if (bsLaiRangeGroup == null) {
                 break missingId;
             }
 
             id = R.id.bs_lai_recycler;
-            RecyclerView bsLaiRecycler = BundleKt.findChildViewById(rootView, id);
+            RecyclerView bsLaiRecycler = ViewBindings.findChildViewById(rootView, id);
             if (bsLaiRecycler == null) {
                 break missingId;
             }
@@ -185,7 +185,7 @@ public final class BottomSheetLogActivityIntervalBinding implements ViewBinding 
             NestedScrollView rootView1 = (NestedScrollView) rootView;
 
             id = R.id.dolphin_signature;
-            EmbeddedDolphinSignature dolphinSignature = BundleKt.findChildViewById(rootView, id);
+            EmbeddedDolphinSignature dolphinSignature = ViewBindings.findChildViewById(rootView, id);
             if (dolphinSignature == null) {
                 break missingId;
             }

@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.core.view.DifferentialMotionFlingController$$ExternalSyntheticLambda0;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.brarivex.bravedns.R;
 import com.brarivex.bravedns.ui.custom.EmbeddedDolphinSignature;
@@ -22,8 +22,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
-
-import kotlin.math.MathKt;
 
 /**
  * Two constructors with different parameter orders fill the same thirteen fields. Field types are
@@ -115,71 +113,71 @@ public final class BottomSheetPcapFilesBinding implements ViewBinding {
     missingId: {
       id = R.id.bs_lai_allowed_card;
       // This card is checked only for presence. It is not passed to the constructor.
-      if ((MaterialCardView) MathKt.findChildViewById(root, id) == null) {
+      if ((MaterialCardView) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
       id = R.id.bs_lai_allowed_count;
-      AppCompatTextView allowedCount = (AppCompatTextView) MathKt.findChildViewById(root, id);
+      AppCompatTextView allowedCount = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
       if (allowedCount == null) {
         break missingId;
       }
 
       id = R.id.bs_lai_blocked_count;
-      AppCompatTextView blockedCount = (AppCompatTextView) MathKt.findChildViewById(root, id);
+      AppCompatTextView blockedCount = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
       if (blockedCount == null) {
         break missingId;
       }
 
       id = R.id.bs_lai_chip_10m;
-      MaterialButton chip10m = (MaterialButton) MathKt.findChildViewById(root, id);
+      MaterialButton chip10m = (MaterialButton) ViewBindings.findChildViewById(root, id);
       if (chip10m == null) {
         break missingId;
       }
 
       id = R.id.bs_lai_chip_1h;
-      MaterialButton chip1h = (MaterialButton) MathKt.findChildViewById(root, id);
+      MaterialButton chip1h = (MaterialButton) ViewBindings.findChildViewById(root, id);
       if (chip1h == null) {
         break missingId;
       }
 
       id = R.id.bs_lai_chip_24h;
-      MaterialButton chip24h = (MaterialButton) MathKt.findChildViewById(root, id);
+      MaterialButton chip24h = (MaterialButton) ViewBindings.findChildViewById(root, id);
       if (chip24h == null) {
         break missingId;
       }
 
       id = R.id.bs_lai_counts_row;
-      LinearLayout countsRow = (LinearLayout) MathKt.findChildViewById(root, id);
+      LinearLayout countsRow = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (countsRow == null) {
         break missingId;
       }
 
       id = R.id.bs_lai_empty;
-      LinearLayout empty = (LinearLayout) MathKt.findChildViewById(root, id);
+      LinearLayout empty = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (empty == null) {
         break missingId;
       }
 
       id = R.id.bs_lai_range;
-      AppCompatTextView range = (AppCompatTextView) MathKt.findChildViewById(root, id);
+      AppCompatTextView range = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
       if (range == null) {
         break missingId;
       }
 
       id = R.id.bs_lai_range_card;
-      MaterialCardView rangeCard = (MaterialCardView) MathKt.findChildViewById(root, id);
+      MaterialCardView rangeCard = (MaterialCardView) ViewBindings.findChildViewById(root, id);
       if (rangeCard == null) {
         break missingId;
       }
 
       id = R.id.bs_lai_range_group;
-      MaterialButtonToggleGroup rangeGroup = (MaterialButtonToggleGroup) MathKt.findChildViewById(root, id);
+      MaterialButtonToggleGroup rangeGroup = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(root, id);
       if (rangeGroup == null) {
         break missingId;
       }
 
       id = R.id.bs_lai_recycler;
-      RecyclerView recycler = (RecyclerView) MathKt.findChildViewById(root, id);
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recycler == null) {
         break missingId;
       }
@@ -189,7 +187,7 @@ public final class BottomSheetPcapFilesBinding implements ViewBinding {
       NestedScrollView rootView = (NestedScrollView) root;
 
       id = R.id.dolphin_signature;
-      EmbeddedDolphinSignature dolphinSignature = (EmbeddedDolphinSignature) MathKt.findChildViewById(root, id);
+      EmbeddedDolphinSignature dolphinSignature = (EmbeddedDolphinSignature) ViewBindings.findChildViewById(root, id);
       if (dolphinSignature == null) {
         break missingId;
       }
@@ -201,8 +199,7 @@ public final class BottomSheetPcapFilesBinding implements ViewBinding {
     }
     // This is reached only after a lookup returns null. getResourceName turns the numeric id into
     // its full resource name for the message.
-    DifferentialMotionFlingController$$ExternalSyntheticLambda0.m("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
   }
 
   /**

@@ -11,8 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarivex.bravedns.R$id;
-import com.brarivex.bravedns.R$layout;
+import com.brarivex.bravedns.R;
 
 /**
  * Holds the views of the bottomsheet_rinr_warning layout. bind only builds an instance when every
@@ -56,7 +55,7 @@ public final class BottomsheetRinrWarningBinding implements ViewBinding {
         // Inflating against parent without attaching lets the root take its layout params from
         // parent. When attachToParent is true, parent must be non-null, since it is added by hand
         // next.
-        View root = inflater.inflate(R$layout.bottomsheet_rinr_warning, parent, false);
+        View root = inflater.inflate(R.layout.bottomsheet_rinr_warning, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -70,37 +69,37 @@ public final class BottomsheetRinrWarningBinding implements ViewBinding {
         // Each required child is looked up in turn; the id of the first missing one is reported.
         int id;
         missingId: {
-            id = R$id.btn_exempt_rethink;
+            id = R.id.btn_exempt_rethink;
             AppCompatTextView btnExemptRethink = ViewBindings.findChildViewById(rootView, id);
             if (btnExemptRethink == null) {
                 break missingId;
             }
 
-            id = R$id.drag_handle;
+            id = R.id.drag_handle;
             View dragHandle = ViewBindings.findChildViewById(rootView, id);
             if (dragHandle == null) {
                 break missingId;
             }
 
-            id = R$id.loopback_iv;
+            id = R.id.loopback_iv;
             AppCompatImageView loopbackIv = ViewBindings.findChildViewById(rootView, id);
             if (loopbackIv == null) {
                 break missingId;
             }
 
-            id = R$id.title_ll;
+            id = R.id.title_ll;
             LinearLayout titleLl = ViewBindings.findChildViewById(rootView, id);
             if (titleLl == null) {
                 break missingId;
             }
 
-            id = R$id.tv_description;
+            id = R.id.tv_description;
             AppCompatTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvDescription == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
+            id = R.id.tv_title;
             AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package com.brarivex.bravedns.databinding;
 
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -15,6 +16,8 @@ import com.google.android.material.textview.MaterialTextView;
  * null.
  */
 public final class FragmentRethinkPlusDashboardBinding implements ViewBinding {
+    private final FrameLayout rootView;
+
     public final MaterialCardView cardGetPlus;
 
     public final MaterialCardView cardManagePurchaseDashboard;
@@ -52,6 +55,7 @@ public final class FragmentRethinkPlusDashboardBinding implements ViewBinding {
      * still compile.
      */
     public FragmentRethinkPlusDashboardBinding(
+            FrameLayout rootView,
             MaterialCardView cardGetPlus,
             MaterialCardView cardManagePurchaseDashboard,
             MaterialCardView cardRunTest,
@@ -67,6 +71,7 @@ public final class FragmentRethinkPlusDashboardBinding implements ViewBinding {
             AppCompatTextView tvPlanDetailsHeader,
             AppCompatTextView tvStatusText
     ) {
+        this.rootView = rootView;
         this.cardGetPlus = cardGetPlus;
         this.cardManagePurchaseDashboard = cardManagePurchaseDashboard;
         this.cardRunTest = cardRunTest;
@@ -81,5 +86,10 @@ public final class FragmentRethinkPlusDashboardBinding implements ViewBinding {
         this.tvHeroWho = tvHeroWho;
         this.tvPlanDetailsHeader = tvPlanDetailsHeader;
         this.tvStatusText = tvStatusText;
+    }
+
+    @Override
+    public FrameLayout getRoot() {
+        return rootView;
     }
 }

@@ -21,6 +21,9 @@ import com.google.android.material.textview.MaterialTextView;
 public final class FragmentRethinkPlusManagePurchaseBinding implements ViewBinding {
 
     @NonNull
+    private final FrameLayout rootView;
+
+    @NonNull
     public final MaterialCardView cardEndingPlan;
 
     @NonNull
@@ -116,7 +119,7 @@ public final class FragmentRethinkPlusManagePurchaseBinding implements ViewBindi
      * positional argument still compiles and binds the wrong view, so callers must match this
      * order exactly.
      */
-    public FragmentRethinkPlusManagePurchaseBinding(@NonNull MaterialCardView cardEndingPlan,
+    public FragmentRethinkPlusManagePurchaseBinding(@NonNull FrameLayout rootView, @NonNull MaterialCardView cardEndingPlan,
             @NonNull View dividerManagePlay, @NonNull View dividerRefund,
             @NonNull EmbeddedDolphinSignature dolphinSignature, @NonNull FrameLayout loadingOverlay,
             @NonNull NestedScrollView managePurchaseScroll, @NonNull LinearLayout rowCancelPurchase,
@@ -130,6 +133,7 @@ public final class FragmentRethinkPlusManagePurchaseBinding implements ViewBindi
             @NonNull AppCompatTextView tvLoadingMessage, @NonNull AppCompatTextView tvLoadingSubMessage,
             @NonNull AppCompatTextView tvManagePlanName, @NonNull AppCompatTextView tvManagePurchasedDate,
             @NonNull AppCompatTextView tvManageStatusText, @NonNull AppCompatTextView tvManageToken) {
+        this.rootView = rootView;
         this.cardEndingPlan = cardEndingPlan;
         this.dividerManagePlay = dividerManagePlay;
         this.dividerRefund = dividerRefund;
@@ -157,6 +161,12 @@ public final class FragmentRethinkPlusManagePurchaseBinding implements ViewBindi
         this.tvManagePurchasedDate = tvManagePurchasedDate;
         this.tvManageStatusText = tvManageStatusText;
         this.tvManageToken = tvManageToken;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
     }
 
 }

@@ -269,4 +269,10 @@ public final class FragmentServerSelectionBinding implements ViewBinding {
     this.tvConnectionStatus = tvConnectionStatus;
     this.tvServerCount = tvServerCount;
   }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return root;
+  }
 }

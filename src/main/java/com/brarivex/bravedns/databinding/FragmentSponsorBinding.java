@@ -1,5 +1,7 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
@@ -14,6 +16,9 @@ import com.google.android.material.slider.Slider;
  * Binding for the sponsor screen. Fields are final and assigned once, in parameter order.
  */
 public final class FragmentSponsorBinding implements ViewBinding {
+
+    @NonNull
+    private final View rootView;
 
     @NonNull
     public final AppCompatTextView alreadySponsorBanner;
@@ -59,13 +64,14 @@ public final class FragmentSponsorBinding implements ViewBinding {
      * Chip parameter, not the first. All four share one type, so a positional swap still compiles
      * and binds the wrong amount chip.
      */
-    public FragmentSponsorBinding(@NonNull AppCompatTextView alreadySponsorBanner,
+    public FragmentSponsorBinding(@NonNull View rootView, @NonNull AppCompatTextView alreadySponsorBanner,
             @NonNull Chip chip10, @NonNull Chip chip25, @NonNull Chip chip5, @NonNull Chip chip50,
             @NonNull ChipGroup chipGroup, @NonNull MaterialCardView contributionCard,
             @NonNull AppCompatTextView contributionPrice, @NonNull Slider contributionSeekbar,
             @NonNull AppCompatTextView errorText, @NonNull AppCompatTextView payWithStripeLink,
             @NonNull AppCompatTextView sponsorPlayUnavailableText,
             @NonNull MaterialButton supportButton) {
+        this.rootView = rootView;
         this.alreadySponsorBanner = alreadySponsorBanner;
         this.chip10 = chip10;
         this.chip25 = chip25;
@@ -79,6 +85,12 @@ public final class FragmentSponsorBinding implements ViewBinding {
         this.payWithStripeLink = payWithStripeLink;
         this.sponsorPlayUnavailableText = sponsorPlayUnavailableText;
         this.supportButton = supportButton;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
     }
 
 }

@@ -1,5 +1,6 @@
 package com.brarivex.bravedns.databinding;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
@@ -16,6 +17,9 @@ import com.google.android.material.card.MaterialCardView;
  * what it is given and checks nothing.
  */
 public final class FragmentWgNwStatsBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
   @NonNull
   public final AppCompatTextView fssMeteredDataUsage;
 
@@ -54,13 +58,14 @@ public final class FragmentWgNwStatsBinding implements ViewBinding {
    * and four are AppCompatTextView. A swapped argument among these still compiles and silently
    * binds the wrong view.
    */
-  public FragmentWgNwStatsBinding(@NonNull AppCompatTextView fssMeteredDataUsage,
+  public FragmentWgNwStatsBinding(@NonNull View rootView, @NonNull AppCompatTextView fssMeteredDataUsage,
       @NonNull ProgressBar fssProgressBar, @NonNull AppCompatTextView fssTotalDataUsage,
       @NonNull AppCompatTextView fssUnmeteredDataUsage, @NonNull RecyclerView statsRecyclerView,
       @NonNull MaterialButton tbDailyToggleBtn, @NonNull AppCompatTextView tbLogsDisabledTv,
       @NonNull MaterialButton tbRecentToggleBtn, @NonNull MaterialCardView tbStatsCard,
       @NonNull MaterialButton tbWeeklyToggleBtn,
       @NonNull MaterialButtonToggleGroup toggleGroup) {
+    this.rootView = rootView;
     this.fssMeteredDataUsage = fssMeteredDataUsage;
     this.fssProgressBar = fssProgressBar;
     this.fssTotalDataUsage = fssTotalDataUsage;
@@ -72,5 +77,11 @@ public final class FragmentWgNwStatsBinding implements ViewBinding {
     this.tbStatsCard = tbStatsCard;
     this.tbWeeklyToggleBtn = tbWeeklyToggleBtn;
     this.toggleGroup = toggleGroup;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
   }
 }

@@ -128,4 +128,9 @@ public final class ItemBlockedAppBinding implements ViewBinding {
     this.blockedAppPackage = blockedAppPackage;
     this.blockedAppTime = blockedAppTime;
   }
+
+  @Override
+  public ViewGroup getRoot() {
+    return rootView;
+  }
 }

@@ -110,4 +110,9 @@ public final class ItemEventBinding implements ViewBinding {
     this.sourceText = sourceText;
     this.timestampText = timestampText;
   }
+
+  @Override
+  public ViewGroup getRoot() {
+    return rootView;
+  }
 }

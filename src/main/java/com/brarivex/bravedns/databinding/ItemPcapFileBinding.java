@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
-import androidx.core.view.DifferentialMotionFlingController$$ExternalSyntheticLambda0;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.brarivex.bravedns.R;
 import com.google.android.material.button.MaterialButton;
@@ -23,8 +23,6 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textfield.TextInputEditText;
-
-import kotlin.math.MathKt;
 
 /**
  * Seven constructors map different view classes onto the same four View fields. Which widget a
@@ -126,9 +124,14 @@ public final class ItemPcapFileBinding implements ViewBinding {
     this.itemPcapFileDetails = itemPcapFileDetails;
   }
 
+  @Override
+  public ViewGroup getRoot() {
+    return rootView;
+  }
+
   /**
-   * Returns null instead of a binding when any expected child is missing, so callers must handle
-   * null. The layout is inflated with no parent and attachToRoot false. Its root therefore gets no
+   * Throws NullPointerException naming the first expected child that is missing. The layout is
+   * inflated with no parent and attachToRoot false. Its root therefore gets no
    * LayoutParams from a container until something adds it.
    */
   public static ItemPcapFileBinding inflate(@NonNull LayoutInflater layoutInflater) {
@@ -142,35 +145,35 @@ public final class ItemPcapFileBinding implements ViewBinding {
     binding: {
       id = R.id.info_rules_dialog_cancel_img;
       AppCompatImageView infoRulesDialogCancelImg =
-          (AppCompatImageView) MathKt.findChildViewById(root, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(root, id);
       if (infoRulesDialogCancelImg == null) {
         break binding;
       }
 
       // the ok button is only required to be present
       id = R.id.info_rules_dialog_ok_btn;
-      MaterialButton infoRulesDialogOkBtn = (MaterialButton) MathKt.findChildViewById(root, id);
+      MaterialButton infoRulesDialogOkBtn = (MaterialButton) ViewBindings.findChildViewById(root, id);
       if (infoRulesDialogOkBtn == null) {
         break binding;
       }
 
       id = R.id.info_rules_dialog_rules_desc;
       AppCompatTextView infoRulesDialogRulesDesc =
-          (AppCompatTextView) MathKt.findChildViewById(root, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(root, id);
       if (infoRulesDialogRulesDesc == null) {
         break binding;
       }
 
       id = R.id.info_rules_dialog_rules_icon;
       AppCompatImageView infoRulesDialogRulesIcon =
-          (AppCompatImageView) MathKt.findChildViewById(root, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(root, id);
       if (infoRulesDialogRulesIcon == null) {
         break binding;
       }
 
       id = R.id.info_rules_dialog_rules_title;
       AppCompatTextView infoRulesDialogRulesTitle =
-          (AppCompatTextView) MathKt.findChildViewById(root, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(root, id);
       if (infoRulesDialogRulesTitle == null) {
         break binding;
       }
@@ -185,9 +188,7 @@ public final class ItemPcapFileBinding implements ViewBinding {
     // getResourceName returns the full package:type/entry form of the id, which names the missing
     // view in the message.
     String missingId = root.getResources().getResourceName(id);
-    DifferentialMotionFlingController$$ExternalSyntheticLambda0.m(
+    throw new NullPointerException(
         "Missing required view with ID: ".concat(missingId));
-    // Reached only after a required view was not found.
-    return null;
   }
 }

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarivex.bravedns.R$id;
-import com.brarivex.bravedns.R$layout;
+import com.brarivex.bravedns.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.textview.MaterialTextView;
@@ -56,7 +55,7 @@ public final class ItemRemovedServerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the parent supply layout params without adding the
     // view. Attaching is done below, and only on request.
-    View root = inflater.inflate(R$layout.item_removed_server, parent, false);
+    View root = inflater.inflate(R.layout.item_removed_server, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null despite its annotation, or this call
       // throws.
@@ -72,25 +71,25 @@ public final class ItemRemovedServerBinding implements ViewBinding {
     // Lookups run in this order. The first missing view ends the block, so only that one is named
     // in the exception.
     missingId: {
-      id = R$id.removal_badge;
+      id = R.id.removal_badge;
       Chip removalBadge = ViewBindings.findChildViewById(rootView, id);
       if (removalBadge == null) {
         break missingId;
       }
 
-      id = R$id.server_flag;
+      id = R.id.server_flag;
       MaterialTextView serverFlag = ViewBindings.findChildViewById(rootView, id);
       if (serverFlag == null) {
         break missingId;
       }
 
-      id = R$id.server_location;
+      id = R.id.server_location;
       MaterialTextView serverLocation = ViewBindings.findChildViewById(rootView, id);
       if (serverLocation == null) {
         break missingId;
       }
 
-      id = R$id.server_name;
+      id = R.id.server_name;
       MaterialTextView serverName = ViewBindings.findChildViewById(rootView, id);
       if (serverName == null) {
         break missingId;

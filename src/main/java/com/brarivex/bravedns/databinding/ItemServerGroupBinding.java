@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarivex.bravedns.R$id;
-import com.brarivex.bravedns.R$layout;
+import com.brarivex.bravedns.R;
 import com.google.android.material.chip.Chip;
 
 /**
@@ -62,7 +61,7 @@ public final class ItemServerGroupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only for layout params. The inflater never attaches here, so the view is
     // added at most once, by the branch below.
-    View root = inflater.inflate(R$layout.item_server_group, parent, false);
+    View root = inflater.inflate(R.layout.item_server_group, parent, false);
     // A null parent with attachToParent true fails here with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -77,31 +76,31 @@ public final class ItemServerGroupBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches the root's descendants, not the root itself. So an id placed on
       // the root would not satisfy this lookup.
-      id = R$id.checkbox_server;
+      id = R.id.checkbox_server;
       AppCompatCheckBox checkboxServer = ViewBindings.findChildViewById(rootView, id);
       if (checkboxServer == null) {
         break missingId;
       }
 
-      id = R$id.chip_link_speed;
+      id = R.id.chip_link_speed;
       Chip chipLinkSpeed = ViewBindings.findChildViewById(rootView, id);
       if (chipLinkSpeed == null) {
         break missingId;
       }
 
-      id = R$id.tv_city_name;
+      id = R.id.tv_city_name;
       AppCompatTextView tvCityName = ViewBindings.findChildViewById(rootView, id);
       if (tvCityName == null) {
         break missingId;
       }
 
-      id = R$id.tv_load;
+      id = R.id.tv_load;
       AppCompatTextView tvLoad = ViewBindings.findChildViewById(rootView, id);
       if (tvLoad == null) {
         break missingId;
       }
 
-      id = R$id.tv_server_count;
+      id = R.id.tv_server_count;
       AppCompatTextView tvServerCount = ViewBindings.findChildViewById(rootView, id);
       if (tvServerCount == null) {
         break missingId;

@@ -9,11 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.brarivex.bravedns.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
-
-import kotlin.math.MathKt;
 
 /**
  * Row binding whose three child views are looked up by inflate. The root is the inflated layout,
@@ -56,13 +55,13 @@ public final class ItemSsidBinding implements ViewBinding {
         // Only a full match returns.
         missingId: {
             int i = R.id.ir_bar;
-            LinearProgressIndicator bar = (LinearProgressIndicator) MathKt.findChildViewById(root, i);
+            LinearProgressIndicator bar = (LinearProgressIndicator) ViewBindings.findChildViewById(root, i);
             if (bar != null) {
                 int i2 = R.id.ir_count;
-                AppCompatTextView countText = (AppCompatTextView) MathKt.findChildViewById(root, i2);
+                AppCompatTextView countText = (AppCompatTextView) ViewBindings.findChildViewById(root, i2);
                 if (countText != null) {
                     int i3 = R.id.ir_name;
-                    AppCompatTextView nameText = (AppCompatTextView) MathKt.findChildViewById(root, i3);
+                    AppCompatTextView nameText = (AppCompatTextView) ViewBindings.findChildViewById(root, i3);
                     if (nameText != null) {
                         // Fields are filled in argument order: deleteSsidBtn gets the bar,
                         // ssidNameText the count text, ssidTypeText the name text.

@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarivex.bravedns.R$id;
-import com.brarivex.bravedns.R$layout;
+import com.brarivex.bravedns.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 /**
@@ -78,7 +77,7 @@ public final class ListItemAppDomainDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached. The parent only contributes layout params, and attaching happens below if
     // requested.
-    View root = inflater.inflate(R$layout.list_item_app_domain_details, parent, false);
+    View root = inflater.inflate(R.layout.list_item_app_domain_details, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -95,44 +94,44 @@ public final class ListItemAppDomainDetailsBinding implements ViewBinding {
       // ClassCastException, never with a missing-view report, and acdContainer aliases the root.
       LinearLayout acdContainer = (LinearLayout) rootView;
 
-      id = R$id.acd_count;
+      id = R.id.acd_count;
       // Lookups cover descendants only, so none of these ids may sit on the root itself.
       AppCompatTextView acdCount = ViewBindings.findChildViewById(rootView, id);
       if (acdCount == null) {
         break missingId;
       }
 
-      id = R$id.acd_domain;
+      id = R.id.acd_domain;
       AppCompatTextView acdDomain = ViewBindings.findChildViewById(rootView, id);
       if (acdDomain == null) {
         break missingId;
       }
 
-      id = R$id.acd_down_arrow_iv;
+      id = R.id.acd_down_arrow_iv;
       AppCompatImageView acdDownArrowIv = ViewBindings.findChildViewById(rootView, id);
       if (acdDownArrowIv == null) {
         break missingId;
       }
 
-      id = R$id.acd_flag;
+      id = R.id.acd_flag;
       AppCompatTextView acdFlag = ViewBindings.findChildViewById(rootView, id);
       if (acdFlag == null) {
         break missingId;
       }
 
-      id = R$id.acd_ip_address;
+      id = R.id.acd_ip_address;
       AppCompatTextView acdIpAddress = ViewBindings.findChildViewById(rootView, id);
       if (acdIpAddress == null) {
         break missingId;
       }
 
-      id = R$id.acd_top_layout_ll;
+      id = R.id.acd_top_layout_ll;
       LinearLayout acdTopLayoutLl = ViewBindings.findChildViewById(rootView, id);
       if (acdTopLayoutLl == null) {
         break missingId;
       }
 
-      id = R$id.progress;
+      id = R.id.progress;
       LinearProgressIndicator progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;

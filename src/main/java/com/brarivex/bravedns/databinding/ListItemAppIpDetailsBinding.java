@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarivex.bravedns.R$id;
-import com.brarivex.bravedns.R$layout;
+import com.brarivex.bravedns.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 /**
@@ -78,7 +77,7 @@ public final class ListItemAppIpDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent shapes layout params only. The view is attached by the branch below, never by the
     // inflater.
-    View root = inflater.inflate(R$layout.list_item_app_ip_details, parent, false);
+    View root = inflater.inflate(R.layout.list_item_app_ip_details, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws NullPointerException.
       parent.addView(root);
@@ -95,44 +94,44 @@ public final class ListItemAppIpDetailsBinding implements ViewBinding {
       // child is checked. It also makes acdContainer the root.
       LinearLayout acdContainer = (LinearLayout) rootView;
 
-      id = R$id.acd_count;
+      id = R.id.acd_count;
       AppCompatTextView acdCount = ViewBindings.findChildViewById(rootView, id);
       if (acdCount == null) {
         break missingId;
       }
 
       // This field reads acd_domain_name. A layout that uses a different id here makes bind throw.
-      id = R$id.acd_domain_name;
+      id = R.id.acd_domain_name;
       AppCompatTextView acdDomainName = ViewBindings.findChildViewById(rootView, id);
       if (acdDomainName == null) {
         break missingId;
       }
 
-      id = R$id.acd_down_arrow_iv;
+      id = R.id.acd_down_arrow_iv;
       AppCompatImageView acdDownArrowIv = ViewBindings.findChildViewById(rootView, id);
       if (acdDownArrowIv == null) {
         break missingId;
       }
 
-      id = R$id.acd_flag;
+      id = R.id.acd_flag;
       AppCompatTextView acdFlag = ViewBindings.findChildViewById(rootView, id);
       if (acdFlag == null) {
         break missingId;
       }
 
-      id = R$id.acd_ip_address;
+      id = R.id.acd_ip_address;
       AppCompatTextView acdIpAddress = ViewBindings.findChildViewById(rootView, id);
       if (acdIpAddress == null) {
         break missingId;
       }
 
-      id = R$id.acd_top_layout_ll;
+      id = R.id.acd_top_layout_ll;
       LinearLayout acdTopLayoutLl = ViewBindings.findChildViewById(rootView, id);
       if (acdTopLayoutLl == null) {
         break missingId;
       }
 
-      id = R$id.progress;
+      id = R.id.progress;
       LinearProgressIndicator progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brarivex.bravedns.R$id;
-import com.brarivex.bravedns.R$layout;
+import com.brarivex.bravedns.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 
@@ -63,7 +62,7 @@ public final class ListItemBlockFreeDnsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the inflater never adds the view itself. The parent still supplies layout
     // params when given.
-    View root = inflater.inflate(R$layout.list_item_block_free_dns, parent, false);
+    View root = inflater.inflate(R.layout.list_item_block_free_dns, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -78,32 +77,32 @@ public final class ListItemBlockFreeDnsBinding implements ViewBinding {
     // Each lookup sets id before checking for null. On a break, id names exactly the view that was
     // not found.
     missingId: {
-      id = R$id.bfd_item_check;
+      id = R.id.bfd_item_check;
       AppCompatImageView bfdItemCheck = ViewBindings.findChildViewById(rootView, id);
       if (bfdItemCheck == null) {
         break missingId;
       }
 
-      id = R$id.bfd_item_name;
+      id = R.id.bfd_item_name;
       AppCompatTextView bfdItemName = ViewBindings.findChildViewById(rootView, id);
       if (bfdItemName == null) {
         break missingId;
       }
 
       // Only presence and type of the container are checked, not which children it holds.
-      id = R$id.bfd_item_text_container;
+      id = R.id.bfd_item_text_container;
       LinearLayout bfdItemTextContainer = ViewBindings.findChildViewById(rootView, id);
       if (bfdItemTextContainer == null) {
         break missingId;
       }
 
-      id = R$id.bfd_item_type_chip;
+      id = R.id.bfd_item_type_chip;
       Chip bfdItemTypeChip = ViewBindings.findChildViewById(rootView, id);
       if (bfdItemTypeChip == null) {
         break missingId;
       }
 
-      id = R$id.bfd_item_url;
+      id = R.id.bfd_item_url;
       AppCompatTextView bfdItemUrl = ViewBindings.findChildViewById(rootView, id);
       if (bfdItemUrl == null) {
         break missingId;

@@ -7,10 +7,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.brarivex.bravedns.R;
-
-import kotlin.math.MathKt;
 
 /**
  * Binding for a console log row. Two constructors fill the same three fields, and bind uses the
@@ -44,13 +43,13 @@ public final class ListItemConsoleLogBinding implements ViewBinding {
         int id;
         missingId: {
             int i = R.id.divider;
-            View divider = MathKt.findChildViewById(view, i);
+            View divider = ViewBindings.findChildViewById(view, i);
             if (divider != null) {
                 i = R.id.tv_label;
-                AppCompatTextView logDetail = (AppCompatTextView) MathKt.findChildViewById(view, i);
+                AppCompatTextView logDetail = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                 if (logDetail != null) {
                     i = R.id.tv_value;
-                    AppCompatTextView logTimestamp = (AppCompatTextView) MathKt.findChildViewById(view, i);
+                    AppCompatTextView logTimestamp = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                     if (logTimestamp != null) {
                         // The view passed in must be a LinearLayout. Otherwise this cast throws
                         // ClassCastException, even after all three children were found.

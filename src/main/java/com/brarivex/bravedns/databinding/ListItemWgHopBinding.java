@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.brarivex.bravedns.R;
 import com.brarivex.bravedns.ui.custom.EmbeddedDolphinSignature;
@@ -22,8 +23,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
-
-import kotlin.math.MathKt;
 
 /**
  * Several fields are declared as View or TextView rather than a concrete widget, because three
@@ -116,54 +115,54 @@ public final class ListItemWgHopBinding implements ViewBinding {
         // whichever branch leaves the block, i still names the view that was missing.
         missingId: {
             int i = R.id.conn_latency_txt;
-            AppCompatTextView wgHopListDescTv = (AppCompatTextView) MathKt.findChildViewById(root, i);
+            AppCompatTextView wgHopListDescTv = (AppCompatTextView) ViewBindings.findChildViewById(root, i);
             if (wgHopListDescTv != null) {
                 i = R.id.connection_app_icon;
                 // This child is cast to ImageView. If the layout gives it another type, the cast
                 // throws ClassCastException instead of the missing-view error, and the same holds
                 // for every cast below.
-                ImageView chipAmnezia = (ImageView) MathKt.findChildViewById(root, i);
+                ImageView chipAmnezia = (ImageView) ViewBindings.findChildViewById(root, i);
                 if (chipAmnezia != null) {
                     i = R.id.connection_app_name;
-                    AppCompatTextView wgHopListNameTv = (AppCompatTextView) MathKt.findChildViewById(root, i);
+                    AppCompatTextView wgHopListNameTv = (AppCompatTextView) ViewBindings.findChildViewById(root, i);
                     if (wgHopListNameTv != null) {
                         i = R.id.connection_data_usage;
-                        AppCompatTextView chipHopSrc = (AppCompatTextView) MathKt.findChildViewById(root, i);
+                        AppCompatTextView chipHopSrc = (AppCompatTextView) ViewBindings.findChildViewById(root, i);
                         if (chipHopSrc != null) {
                             i = R.id.connection_delay;
-                            AppCompatTextView chipHopping = (AppCompatTextView) MathKt.findChildViewById(root, i);
+                            AppCompatTextView chipHopping = (AppCompatTextView) ViewBindings.findChildViewById(root, i);
                             if (chipHopping != null) {
                                 i = R.id.connection_domain;
-                                AppCompatTextView chipIpv4 = (AppCompatTextView) MathKt.findChildViewById(root, i);
+                                AppCompatTextView chipIpv4 = (AppCompatTextView) ViewBindings.findChildViewById(root, i);
                                 if (chipIpv4 != null) {
                                     i = R.id.connection_duration;
-                                    AppCompatTextView chipIpv6 = (AppCompatTextView) MathKt.findChildViewById(root, i);
+                                    AppCompatTextView chipIpv6 = (AppCompatTextView) ViewBindings.findChildViewById(root, i);
                                     if (chipIpv6 != null) {
                                         i = R.id.connection_flag;
-                                        AppCompatTextView chipProperties = (AppCompatTextView) MathKt.findChildViewById(root, i);
+                                        AppCompatTextView chipProperties = (AppCompatTextView) ViewBindings.findChildViewById(root, i);
                                         if (chipProperties != null) {
                                             i = R.id.connection_ip_address;
-                                            AppCompatTextView chipSplitTunnel = (AppCompatTextView) MathKt.findChildViewById(root, i);
+                                            AppCompatTextView chipSplitTunnel = (AppCompatTextView) ViewBindings.findChildViewById(root, i);
                                             if (chipSplitTunnel != null) {
                                                 i = R.id.connection_parent_layout;
-                                                LinearLayout chipGroup = (LinearLayout) MathKt.findChildViewById(root, i);
+                                                LinearLayout chipGroup = (LinearLayout) ViewBindings.findChildViewById(root, i);
                                                 if (chipGroup != null) {
                                                     i = R.id.connection_response_time;
-                                                    AppCompatTextView wgHopListCard = (AppCompatTextView) MathKt.findChildViewById(root, i);
+                                                    AppCompatTextView wgHopListCard = (AppCompatTextView) ViewBindings.findChildViewById(root, i);
                                                     if (wgHopListCard != null) {
                                                         // required view, not kept in the binding
                                                         i = R.id.connection_screen_ll;
-                                                        if (((LinearLayout) MathKt.findChildViewById(root, i)) != null) {
+                                                        if (((LinearLayout) ViewBindings.findChildViewById(root, i)) != null) {
                                                             i = R.id.connection_status_indicator;
-                                                            AppCompatTextView wgHopListCheckbox = (AppCompatTextView) MathKt.findChildViewById(root, i);
+                                                            AppCompatTextView wgHopListCheckbox = (AppCompatTextView) ViewBindings.findChildViewById(root, i);
                                                             if (wgHopListCheckbox != null) {
                                                                 i = R.id.connection_summary_ll;
-                                                                LinearLayout wgHopListProgress = (LinearLayout) MathKt.findChildViewById(root, i);
+                                                                LinearLayout wgHopListProgress = (LinearLayout) ViewBindings.findChildViewById(root, i);
                                                                 if (wgHopListProgress != null) {
                                                                     // Also checked only for presence; the indicator is
                                                                     // never stored.
                                                                     i = R.id.indicator;
-                                                                    if (((AppCompatImageView) MathKt.findChildViewById(root, i)) != null) {
+                                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(root, i)) != null) {
                                                                         // Resolves to the constructor taking an ImageView
                                                                         // second and a LinearLayout root, which neither
                                                                         // other constructor accepts.

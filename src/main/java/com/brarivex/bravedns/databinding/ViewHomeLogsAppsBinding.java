@@ -13,10 +13,10 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.DifferentialMotionFlingController$$ExternalSyntheticLambda0;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.brarivex.bravedns.R;
 import com.brarivex.bravedns.ui.custom.AppHistogramView;
@@ -26,8 +26,6 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputLayout;
-
-import kotlin.math.MathKt;
 
 /**
  * One binding type shared by several layouts. Each constructor stores a different set of widgets
@@ -185,43 +183,43 @@ public final class ViewHomeLogsAppsBinding implements ViewBinding {
         View root = inflater.inflate(R.layout.dialog_add_custom_domain, null, false);
         // id of the view being looked up, reported if it is missing
         int missingId = R.id.dacd_block_btn;
-        MaterialButton blockButton = (MaterialButton) MathKt.findChildViewById(root, R.id.dacd_block_btn);
+        MaterialButton blockButton = (MaterialButton) ViewBindings.findChildViewById(root, R.id.dacd_block_btn);
         if (blockButton != null) {
             missingId = R.id.dacd_buttons_container;
-            LinearLayout buttonsContainer = (LinearLayout) MathKt.findChildViewById(root, R.id.dacd_buttons_container);
+            LinearLayout buttonsContainer = (LinearLayout) ViewBindings.findChildViewById(root, R.id.dacd_buttons_container);
             if (buttonsContainer != null) {
                 missingId = R.id.dacd_cancel_btn;
-                MaterialButton cancelButton = (MaterialButton) MathKt.findChildViewById(root, R.id.dacd_cancel_btn);
+                MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(root, R.id.dacd_cancel_btn);
                 if (cancelButton != null) {
                     missingId = R.id.dacd_chip_group;
                     // Looked up only to confirm it exists. The view is not kept in the binding.
-                    if ((ChipGroup) MathKt.findChildViewById(root, R.id.dacd_chip_group) != null) {
+                    if ((ChipGroup) ViewBindings.findChildViewById(root, R.id.dacd_chip_group) != null) {
                         missingId = R.id.dacd_domain_chip;
-                        Chip domainChip = (Chip) MathKt.findChildViewById(root, R.id.dacd_domain_chip);
+                        Chip domainChip = (Chip) ViewBindings.findChildViewById(root, R.id.dacd_domain_chip);
                         if (domainChip != null) {
                             missingId = R.id.dacd_domain_edit_text;
-                            EditText domainEditText = (EditText) MathKt.findChildViewById(root, R.id.dacd_domain_edit_text);
+                            EditText domainEditText = (EditText) ViewBindings.findChildViewById(root, R.id.dacd_domain_edit_text);
                             if (domainEditText != null) {
                                 missingId = R.id.dacd_failure_text;
-                                AppCompatTextView failureText = (AppCompatTextView) MathKt.findChildViewById(root, R.id.dacd_failure_text);
+                                AppCompatTextView failureText = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.dacd_failure_text);
                                 if (failureText != null) {
                                     missingId = R.id.dacd_input_layout;
                                     // Presence check only, like the chip group above.
-                                    if ((LinearLayout) MathKt.findChildViewById(root, R.id.dacd_input_layout) != null) {
+                                    if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.dacd_input_layout) != null) {
                                         missingId = R.id.dacd_text_input_layout;
-                                        TextInputLayout textInputLayout = (TextInputLayout) MathKt.findChildViewById(root, R.id.dacd_text_input_layout);
+                                        TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(root, R.id.dacd_text_input_layout);
                                         if (textInputLayout != null) {
                                             missingId = R.id.dacd_trust_btn;
-                                            MaterialButton trustButton = (MaterialButton) MathKt.findChildViewById(root, R.id.dacd_trust_btn);
+                                            MaterialButton trustButton = (MaterialButton) ViewBindings.findChildViewById(root, R.id.dacd_trust_btn);
                                             if (trustButton != null) {
                                                 missingId = R.id.dacd_url_desc;
                                                 // Presence check only. The view is not passed on.
-                                                if ((AppCompatTextView) MathKt.findChildViewById(root, R.id.dacd_url_desc) != null) {
+                                                if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.dacd_url_desc) != null) {
                                                     missingId = R.id.dacd_url_title;
-                                                    AppCompatTextView urlTitle = (AppCompatTextView) MathKt.findChildViewById(root, R.id.dacd_url_title);
+                                                    AppCompatTextView urlTitle = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.dacd_url_title);
                                                     if (urlTitle != null) {
                                                         missingId = R.id.dacd_wildcard_chip;
-                                                        Chip wildcardChip = (Chip) MathKt.findChildViewById(root, R.id.dacd_wildcard_chip);
+                                                        Chip wildcardChip = (Chip) ViewBindings.findChildViewById(root, R.id.dacd_wildcard_chip);
                                                         if (wildcardChip != null) {
                                                             // The root must be a ConstraintLayout or this cast
                                                             // fails. Fields are filled by position: blockButton
@@ -250,9 +248,8 @@ public final class ViewHomeLogsAppsBinding implements ViewBinding {
             }
         }
         // Reached when any lookup fails. missingId then holds the first id that was not found, and
-        // the message gives its resource name. If this call returns, the method returns null.
-        DifferentialMotionFlingController$$ExternalSyntheticLambda0.m("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
-        return null;
+        // the message gives its resource name.
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
     
     public static ViewHomeLogsAppsBinding inflate(LayoutInflater inflater, ViewGroup group) {
@@ -261,34 +258,34 @@ public final class ViewHomeLogsAppsBinding implements ViewBinding {
         View root = inflater.inflate(R.layout.bottom_sheet_app_connections, group, false);
         // id of the view being looked up, reported if it is missing
         int missingId = R.id.block_icon;
-        AppCompatImageView blockIcon = (AppCompatImageView) MathKt.findChildViewById(root, R.id.block_icon);
+        AppCompatImageView blockIcon = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.block_icon);
         if (blockIcon != null) {
             missingId = R.id.bsac_app_icon;
-            ImageView appIcon = (ImageView) MathKt.findChildViewById(root, R.id.bsac_app_icon);
+            ImageView appIcon = (ImageView) ViewBindings.findChildViewById(root, R.id.bsac_app_icon);
             if (appIcon != null) {
                 missingId = R.id.bsac_app_name;
-                AppCompatTextView appName = (AppCompatTextView) MathKt.findChildViewById(root, R.id.bsac_app_name);
+                AppCompatTextView appName = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.bsac_app_name);
                 if (appName != null) {
                     missingId = R.id.bsac_app_name_header;
                     // Presence check only. The header is required but not stored.
-                    if ((RelativeLayout) MathKt.findChildViewById(root, R.id.bsac_app_name_header) != null) {
+                    if ((RelativeLayout) ViewBindings.findChildViewById(root, R.id.bsac_app_name_header) != null) {
                         missingId = R.id.bsac_desc;
                         // Presence check only.
-                        if ((AppCompatTextView) MathKt.findChildViewById(root, R.id.bsac_desc) != null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.bsac_desc) != null) {
                             missingId = R.id.bsac_domain_list;
-                            RecyclerView domainList = (RecyclerView) MathKt.findChildViewById(root, R.id.bsac_domain_list);
+                            RecyclerView domainList = (RecyclerView) ViewBindings.findChildViewById(root, R.id.bsac_domain_list);
                             if (domainList != null) {
                                 missingId = R.id.bsac_domain_ll;
-                                LinearLayout domainLayout = (LinearLayout) MathKt.findChildViewById(root, R.id.bsac_domain_ll);
+                                LinearLayout domainLayout = (LinearLayout) ViewBindings.findChildViewById(root, R.id.bsac_domain_ll);
                                 if (domainLayout != null) {
                                     missingId = R.id.bsac_domain_rule_txt;
-                                    AppCompatTextView domainRuleText = (AppCompatTextView) MathKt.findChildViewById(root, R.id.bsac_domain_rule_txt);
+                                    AppCompatTextView domainRuleText = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.bsac_domain_rule_txt);
                                     if (domainRuleText != null) {
                                         missingId = R.id.bsac_ip_address_tv;
-                                        AppCompatTextView ipAddressText = (AppCompatTextView) MathKt.findChildViewById(root, R.id.bsac_ip_address_tv);
+                                        AppCompatTextView ipAddressText = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.bsac_ip_address_tv);
                                         if (ipAddressText != null) {
                                             missingId = R.id.bsac_ip_rule_txt;
-                                            AppCompatTextView ipRuleText = (AppCompatTextView) MathKt.findChildViewById(root, R.id.bsac_ip_rule_txt);
+                                            AppCompatTextView ipRuleText = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.bsac_ip_rule_txt);
                                             if (ipRuleText != null) {
                                                 // The root must be a LinearLayout. The cast runs
                                                 // only after the first ten lookups have succeeded,
@@ -299,20 +296,20 @@ public final class ViewHomeLogsAppsBinding implements ViewBinding {
                                                 // The proxy arrow, card, description, icon and text
                                                 // below are presence checks only. Only
                                                 // choose_proxy_rl is kept.
-                                                if ((AppCompatImageView) MathKt.findChildViewById(root, R.id.choose_proxy_arrow) != null) {
+                                                if ((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.choose_proxy_arrow) != null) {
                                                     missingId = R.id.choose_proxy_card;
-                                                    if ((RelativeLayout) MathKt.findChildViewById(root, R.id.choose_proxy_card) != null) {
+                                                    if ((RelativeLayout) ViewBindings.findChildViewById(root, R.id.choose_proxy_card) != null) {
                                                         missingId = R.id.choose_proxy_desc;
-                                                        if ((AppCompatTextView) MathKt.findChildViewById(root, R.id.choose_proxy_desc) != null) {
+                                                        if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.choose_proxy_desc) != null) {
                                                             missingId = R.id.choose_proxy_icon;
-                                                            if ((AppCompatImageView) MathKt.findChildViewById(root, R.id.choose_proxy_icon) != null) {
+                                                            if ((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.choose_proxy_icon) != null) {
                                                                 missingId = R.id.choose_proxy_rl;
-                                                                RelativeLayout chooseProxyLayout = (RelativeLayout) MathKt.findChildViewById(root, R.id.choose_proxy_rl);
+                                                                RelativeLayout chooseProxyLayout = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.choose_proxy_rl);
                                                                 if (chooseProxyLayout != null) {
                                                                     missingId = R.id.choose_proxy_txt;
-                                                                    if ((AppCompatTextView) MathKt.findChildViewById(root, R.id.choose_proxy_txt) != null) {
+                                                                    if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.choose_proxy_txt) != null) {
                                                                         missingId = R.id.trust_icon;
-                                                                        AppCompatImageView trustIcon = (AppCompatImageView) MathKt.findChildViewById(root, R.id.trust_icon);
+                                                                        AppCompatImageView trustIcon = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.trust_icon);
                                                                         if (trustIcon != null) {
                                                                             // Resolves to the constructor whose parameters start
                                                                             // with LinearLayout, AppCompatImageView, ImageView.
@@ -341,8 +338,6 @@ public final class ViewHomeLogsAppsBinding implements ViewBinding {
             }
         }
         // Reached when any lookup fails. The message names the resource of the first missing id.
-        // If this call returns, the method returns null.
-        DifferentialMotionFlingController$$ExternalSyntheticLambda0.m("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 }
