@@ -70,7 +70,8 @@ public final class ActivityServerOrderHistoryBinding implements ViewBinding {
    * AppCompatTextView arguments close the list. Swapping two of these still compiles but binds the
    * wrong view.
    */
-  public ActivityServerOrderHistoryBinding(@NonNull View rootView, @NonNull MaterialButton actionBtn,
+  public ActivityServerOrderHistoryBinding(@NonNull View rootView,
+      @NonNull MaterialButton actionBtn,
       @NonNull Chip chipEntitlement, @NonNull Chip chipPaymentHistory,
       @NonNull CollapsingToolbarLayout collapsingToolbar, @NonNull LinearLayout contentContainer,
       @NonNull EmbeddedDolphinSignature dolphinSignature, @NonNull LinearLayout emptyState,

@@ -119,7 +119,8 @@ public final class FragmentRethinkPlusManagePurchaseBinding implements ViewBindi
      * positional argument still compiles and binds the wrong view, so callers must match this
      * order exactly.
      */
-    public FragmentRethinkPlusManagePurchaseBinding(@NonNull FrameLayout rootView, @NonNull MaterialCardView cardEndingPlan,
+    public FragmentRethinkPlusManagePurchaseBinding(@NonNull FrameLayout rootView,
+            @NonNull MaterialCardView cardEndingPlan,
             @NonNull View dividerManagePlay, @NonNull View dividerRefund,
             @NonNull EmbeddedDolphinSignature dolphinSignature, @NonNull FrameLayout loadingOverlay,
             @NonNull NestedScrollView managePurchaseScroll, @NonNull LinearLayout rowCancelPurchase,

@@ -64,7 +64,8 @@ public final class FragmentSponsorBinding implements ViewBinding {
      * Chip parameter, not the first. All four share one type, so a positional swap still compiles
      * and binds the wrong amount chip.
      */
-    public FragmentSponsorBinding(@NonNull View rootView, @NonNull AppCompatTextView alreadySponsorBanner,
+    public FragmentSponsorBinding(@NonNull View rootView,
+            @NonNull AppCompatTextView alreadySponsorBanner,
             @NonNull Chip chip10, @NonNull Chip chip25, @NonNull Chip chip5, @NonNull Chip chip50,
             @NonNull ChipGroup chipGroup, @NonNull MaterialCardView contributionCard,
             @NonNull AppCompatTextView contributionPrice, @NonNull Slider contributionSeekbar,

@@ -23,7 +23,8 @@ public final class FragmentSponsorSuccessBinding implements ViewBinding {
     /**
      * Holds a single view, the continue button, which must be passed non-null.
      */
-    public FragmentSponsorSuccessBinding(@NonNull View rootView, @NonNull MaterialButton continueButton) {
+    public FragmentSponsorSuccessBinding(@NonNull View rootView,
+            @NonNull MaterialButton continueButton) {
         this.rootView = rootView;
         this.continueButton = continueButton;
     }

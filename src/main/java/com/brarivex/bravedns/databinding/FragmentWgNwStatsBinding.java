@@ -58,7 +58,8 @@ public final class FragmentWgNwStatsBinding implements ViewBinding {
    * and four are AppCompatTextView. A swapped argument among these still compiles and silently
    * binds the wrong view.
    */
-  public FragmentWgNwStatsBinding(@NonNull View rootView, @NonNull AppCompatTextView fssMeteredDataUsage,
+  public FragmentWgNwStatsBinding(@NonNull View rootView,
+      @NonNull AppCompatTextView fssMeteredDataUsage,
       @NonNull ProgressBar fssProgressBar, @NonNull AppCompatTextView fssTotalDataUsage,
       @NonNull AppCompatTextView fssUnmeteredDataUsage, @NonNull RecyclerView statsRecyclerView,
       @NonNull MaterialButton tbDailyToggleBtn, @NonNull AppCompatTextView tbLogsDisabledTv,
