@@ -1,8 +1,5 @@
 package com.brarivex.bravedns.database;
 
-import androidx.room.migration.AutoMigrationSpec$_CC;
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
 /**
  * Immutable pair of blocked and total counts, compared by value.
  */
@@ -43,7 +40,6 @@ public final class WindowCountRow {
 
     @Override
     public final String toString() {
-        return AutoMigrationSpec$_CC.m(OperationKt$$ExternalSyntheticLambda0.m("WindowCountRow(blocked=", ", total=",
-                this.blocked), this.total, ")");
+        return "WindowCountRow(blocked=" + this.blocked + ", total=" + this.total + ")";
     }
 }
