@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteStatement
 import com.brarivex.bravedns.database.AppInfo
 import com.brarivex.bravedns.database.CustomDomain
 import com.brarivex.bravedns.database.ProxyApplicationMapping
-import com.google.android.material.behavior.HideLeftViewOnScrollDelegate
+import androidx.room.util.getColumnIndexOrThrow
 
 // Shared Room query body; queryId selects which statement runs with the int and string arguments.
 public class WorkSpecDao_Impl_ExternalSyntheticLambda3(public val intArg: Int, public val stringArg: String, public val queryId: Int) : Function1<Any?, Any?> {
@@ -58,9 +58,9 @@ public class WorkSpecDao_Impl_ExternalSyntheticLambda3(public val intArg: Int, p
                     _stmt_1.bindLong(_argIndex_3, this.intArg.toLong())
                     // Column indexes are looked up by name once, before stepping. If the table's
                     // column order changes, the reads below still work.
-                    var _cursorIndexOfWorkSpecId: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_1, "work_spec_id")
-                    var _cursorIndexOfGeneration: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_1, "generation")
-                    var _cursorIndexOfSystemId: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_1, "system_id")
+                    var _cursorIndexOfWorkSpecId: Int = getColumnIndexOrThrow(_stmt_1, "work_spec_id")
+                    var _cursorIndexOfGeneration: Int = getColumnIndexOrThrow(_stmt_1, "generation")
+                    var _cursorIndexOfSystemId: Int = getColumnIndexOrThrow(_stmt_1, "system_id")
                     var _result: SystemIdInfo? = null
                     // Only the first matching row is read. If no row matches, the result is null.
                     if (_stmt_1.step()) {
@@ -123,25 +123,25 @@ public class WorkSpecDao_Impl_ExternalSyntheticLambda3(public val intArg: Int, p
                     _stmt_4.bindLong(_argIndex_8, this.intArg.toLong())
                     var _argIndex_9: Int = 2
                     _stmt_4.bindText(_argIndex_9, this.stringArg)
-                    var _cursorIndexOfPackageName: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_4, "packageName")
-                    var _cursorIndexOfAppName: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_4, "appName")
-                    var _cursorIndexOfUid: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_4, "uid")
-                    var _cursorIndexOfIsSystemApp: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_4, "isSystemApp")
-                    var _cursorIndexOfFirewallStatus: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_4, "firewallStatus")
-                    var _cursorIndexOfAppCategory: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_4, "appCategory")
-                    var _cursorIndexOfWifiDataUsed: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_4, "wifiDataUsed")
-                    var _cursorIndexOfMobileDataUsed: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_4, "mobileDataUsed")
-                    var _cursorIndexOfConnectionStatus: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_4, "connectionStatus")
-                    var _cursorIndexOfScreenOffAllowed: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_4, "screenOffAllowed")
-                    var _cursorIndexOfBackgroundAllowed: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_4, "backgroundAllowed")
-                    var _cursorIndexOfUploadBytes: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_4, "uploadBytes")
-                    var _cursorIndexOfDownloadBytes: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_4, "downloadBytes")
-                    var _cursorIndexOfIsProxyExcluded: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_4, "isProxyExcluded")
-                    var _cursorIndexOfTombstoneTs: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_4, "tombstoneTs")
-                    var _cursorIndexOfModifiedTs: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_4, "modifiedTs")
-                    var _cursorIndexOfTempAllowEnabled: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_4, "tempAllowEnabled")
-                    var _cursorIndexOfTempAllowExpiryTime: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_4, "tempAllowExpiryTime")
-                    var _cursorIndexOfNotes: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_4, "notes")
+                    var _cursorIndexOfPackageName: Int = getColumnIndexOrThrow(_stmt_4, "packageName")
+                    var _cursorIndexOfAppName: Int = getColumnIndexOrThrow(_stmt_4, "appName")
+                    var _cursorIndexOfUid: Int = getColumnIndexOrThrow(_stmt_4, "uid")
+                    var _cursorIndexOfIsSystemApp: Int = getColumnIndexOrThrow(_stmt_4, "isSystemApp")
+                    var _cursorIndexOfFirewallStatus: Int = getColumnIndexOrThrow(_stmt_4, "firewallStatus")
+                    var _cursorIndexOfAppCategory: Int = getColumnIndexOrThrow(_stmt_4, "appCategory")
+                    var _cursorIndexOfWifiDataUsed: Int = getColumnIndexOrThrow(_stmt_4, "wifiDataUsed")
+                    var _cursorIndexOfMobileDataUsed: Int = getColumnIndexOrThrow(_stmt_4, "mobileDataUsed")
+                    var _cursorIndexOfConnectionStatus: Int = getColumnIndexOrThrow(_stmt_4, "connectionStatus")
+                    var _cursorIndexOfScreenOffAllowed: Int = getColumnIndexOrThrow(_stmt_4, "screenOffAllowed")
+                    var _cursorIndexOfBackgroundAllowed: Int = getColumnIndexOrThrow(_stmt_4, "backgroundAllowed")
+                    var _cursorIndexOfUploadBytes: Int = getColumnIndexOrThrow(_stmt_4, "uploadBytes")
+                    var _cursorIndexOfDownloadBytes: Int = getColumnIndexOrThrow(_stmt_4, "downloadBytes")
+                    var _cursorIndexOfIsProxyExcluded: Int = getColumnIndexOrThrow(_stmt_4, "isProxyExcluded")
+                    var _cursorIndexOfTombstoneTs: Int = getColumnIndexOrThrow(_stmt_4, "tombstoneTs")
+                    var _cursorIndexOfModifiedTs: Int = getColumnIndexOrThrow(_stmt_4, "modifiedTs")
+                    var _cursorIndexOfTempAllowEnabled: Int = getColumnIndexOrThrow(_stmt_4, "tempAllowEnabled")
+                    var _cursorIndexOfTempAllowExpiryTime: Int = getColumnIndexOrThrow(_stmt_4, "tempAllowExpiryTime")
+                    var _cursorIndexOfNotes: Int = getColumnIndexOrThrow(_stmt_4, "notes")
                     // Null is returned when no row matches. Only the first row is used.
                     var _result_1: AppInfo? = null
                     if (_stmt_4.step()) {
@@ -240,16 +240,16 @@ public class WorkSpecDao_Impl_ExternalSyntheticLambda3(public val intArg: Int, p
                     _stmt_7.bindText(_argIndex_15, this.stringArg)
                     // The indexes are resolved once, before step(). Column order in the table does
                     // not matter because the lookup is by name.
-                    var _cursorIndexOfDomain: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_7, "domain")
-                    var _cursorIndexOfUid_1: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_7, "uid")
-                    var _cursorIndexOfIps: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_7, "ips")
-                    var _cursorIndexOfStatus: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_7, "status")
-                    var _cursorIndexOfType: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_7, "type")
-                    var _cursorIndexOfProxyId: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_7, "proxyId")
-                    var _cursorIndexOfProxyCC: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_7, "proxyCC")
-                    var _cursorIndexOfModifiedTs_1: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_7, "modifiedTs")
-                    var _cursorIndexOfDeletedTs: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_7, "deletedTs")
-                    var _cursorIndexOfVersion: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_7, "version")
+                    var _cursorIndexOfDomain: Int = getColumnIndexOrThrow(_stmt_7, "domain")
+                    var _cursorIndexOfUid_1: Int = getColumnIndexOrThrow(_stmt_7, "uid")
+                    var _cursorIndexOfIps: Int = getColumnIndexOrThrow(_stmt_7, "ips")
+                    var _cursorIndexOfStatus: Int = getColumnIndexOrThrow(_stmt_7, "status")
+                    var _cursorIndexOfType: Int = getColumnIndexOrThrow(_stmt_7, "type")
+                    var _cursorIndexOfProxyId: Int = getColumnIndexOrThrow(_stmt_7, "proxyId")
+                    var _cursorIndexOfProxyCC: Int = getColumnIndexOrThrow(_stmt_7, "proxyCC")
+                    var _cursorIndexOfModifiedTs_1: Int = getColumnIndexOrThrow(_stmt_7, "modifiedTs")
+                    var _cursorIndexOfDeletedTs: Int = getColumnIndexOrThrow(_stmt_7, "deletedTs")
+                    var _cursorIndexOfVersion: Int = getColumnIndexOrThrow(_stmt_7, "version")
                     var _result_2: CustomDomain? = null
                     if (_stmt_7.step()) {
                         var _tmpDomain: String
@@ -317,12 +317,12 @@ public class WorkSpecDao_Impl_ExternalSyntheticLambda3(public val intArg: Int, p
                     _stmt_10.bindLong(_argIndex_20, this.intArg.toLong())
                     var _argIndex_21: Int = 2
                     _stmt_10.bindText(_argIndex_21, this.stringArg)
-                    var _cursorIndexOfUid_2: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_10, "uid")
-                    var _cursorIndexOfPackageName_1: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_10, "packageName")
-                    var _cursorIndexOfProxyId_1: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_10, "proxyId")
-                    var _cursorIndexOfAppName_1: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_10, "appName")
-                    var _cursorIndexOfProxyName: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_10, "proxyName")
-                    var _cursorIndexOfIsActive: Int = HideLeftViewOnScrollDelegate.getColumnIndexOrThrow(_stmt_10, "isActive")
+                    var _cursorIndexOfUid_2: Int = getColumnIndexOrThrow(_stmt_10, "uid")
+                    var _cursorIndexOfPackageName_1: Int = getColumnIndexOrThrow(_stmt_10, "packageName")
+                    var _cursorIndexOfProxyId_1: Int = getColumnIndexOrThrow(_stmt_10, "proxyId")
+                    var _cursorIndexOfAppName_1: Int = getColumnIndexOrThrow(_stmt_10, "appName")
+                    var _cursorIndexOfProxyName: Int = getColumnIndexOrThrow(_stmt_10, "proxyName")
+                    var _cursorIndexOfIsActive: Int = getColumnIndexOrThrow(_stmt_10, "isActive")
                     // Unlike the single-row lookups, this branch collects every matching row. It
                     // returns an empty list rather than null when nothing matches.
                     var _result_3: MutableList<ProxyApplicationMapping> = mutableListOf()

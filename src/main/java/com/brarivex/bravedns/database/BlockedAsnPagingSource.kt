@@ -3,7 +3,7 @@ package com.brarivex.bravedns.database
 import androidx.room.RoomDatabase
 import androidx.room.RoomRawQuery
 import androidx.room.paging.LimitOffsetPagingSource
-import androidx.room.util.DBUtil
+import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import com.brarivex.bravedns.data.AppConnection
 
@@ -20,7 +20,7 @@ class BlockedAsnPagingSource(
         query: RoomRawQuery,
         itemCount: Int,
     ): List<AppConnection> {
-        return DBUtil.performSuspending(dao.__db, true, false) { _connection ->
+        return performSuspending(dao.__db, true, false) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(query.sql)
             // Bind before the first step; parameters left unbound run as NULL.
             query.getBindingFunction().invoke(_stmt)

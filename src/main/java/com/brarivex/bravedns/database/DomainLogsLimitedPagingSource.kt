@@ -3,7 +3,7 @@ package com.brarivex.bravedns.database
 import androidx.room.RoomDatabase
 import androidx.room.RoomRawQuery
 import androidx.room.paging.LimitOffsetPagingSource
-import androidx.room.util.DBUtil
+import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import com.brarivex.bravedns.data.AppConnection
 
@@ -25,11 +25,11 @@ class DomainLogsLimitedPagingSource(
         `sourceQuery`: RoomRawQuery,
         itemCount: Int,
     ): List<AppConnection> =
-        DBUtil.performSuspending(dao.__db, true, false) { _connection ->
+        performSuspending(dao.__db, true, false) { _connection ->
             val _sql: String = `sourceQuery`.sql
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             // The query arguments must be bound after prepare and before the first step.
-            `sourceQuery`.bindingFunction(_stmt)
+            `sourceQuery`.getBindingFunction().invoke(_stmt)
             try {
                 val _result: MutableList<AppConnection> = mutableListOf()
                 while (_stmt.step()) {

@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 
-import kotlin.ResultKt;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -33,20 +33,20 @@ public final class EventDao_Impl$$ExternalSyntheticLambda5 implements Function1 
             // Column positions are resolved by name once, before stepping, so the physical column
             // order behind select * does not matter. A schema change that renames a column must be
             // mirrored in these strings.
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(statement, "id");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(statement, "proxyName");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(statement, "proxyMode");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(statement, "proxyType");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(statement, "proxyAppName");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(statement, "proxyIP");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(statement, "proxyPort");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(statement, "userName");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(statement, "password");
-            int columnIndexOrThrow10 = ResultKt.getColumnIndexOrThrow(statement, "isSelected");
-            int columnIndexOrThrow11 = ResultKt.getColumnIndexOrThrow(statement, "isCustom");
-            int columnIndexOrThrow12 = ResultKt.getColumnIndexOrThrow(statement, "isUDP");
-            int columnIndexOrThrow13 = ResultKt.getColumnIndexOrThrow(statement, "modifiedDataTime");
-            int columnIndexOrThrow14 = ResultKt.getColumnIndexOrThrow(statement, "latency");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyName");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyMode");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyType");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyAppName");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyIP");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyPort");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userName");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "password");
+            int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSelected");
+            int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCustom");
+            int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isUDP");
+            int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedDataTime");
+            int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latency");
             Object result = null;
             // Only the first row is read. Further matches are ignored, and with no match the
             // method returns null. Which row comes first is not fixed, since the query has no
@@ -85,20 +85,20 @@ public final class EventDao_Impl$$ExternalSyntheticLambda5 implements Function1 
         connection.getClass();
         SQLiteStatement statement = connection.prepare("select * from ProxyEndpoint where isSelected = 1");
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(statement, "id");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(statement, "proxyName");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(statement, "proxyMode");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(statement, "proxyType");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(statement, "proxyAppName");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(statement, "proxyIP");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(statement, "proxyPort");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(statement, "userName");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(statement, "password");
-            int columnIndexOrThrow10 = ResultKt.getColumnIndexOrThrow(statement, "isSelected");
-            int columnIndexOrThrow11 = ResultKt.getColumnIndexOrThrow(statement, "isCustom");
-            int columnIndexOrThrow12 = ResultKt.getColumnIndexOrThrow(statement, "isUDP");
-            int columnIndexOrThrow13 = ResultKt.getColumnIndexOrThrow(statement, "modifiedDataTime");
-            int columnIndexOrThrow14 = ResultKt.getColumnIndexOrThrow(statement, "latency");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyName");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyMode");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyType");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyAppName");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyIP");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyPort");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userName");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "password");
+            int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSelected");
+            int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCustom");
+            int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isUDP");
+            int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedDataTime");
+            int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latency");
             Object result = null;
             if (statement.step()) {
                 int id = (int) statement.getLong(columnIndexOrThrow);
@@ -125,20 +125,20 @@ public final class EventDao_Impl$$ExternalSyntheticLambda5 implements Function1 
         connection.getClass();
         SQLiteStatement statement = connection.prepare("select * from ProxyEndpoint where proxyMode = 3");
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(statement, "id");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(statement, "proxyName");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(statement, "proxyMode");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(statement, "proxyType");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(statement, "proxyAppName");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(statement, "proxyIP");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(statement, "proxyPort");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(statement, "userName");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(statement, "password");
-            int columnIndexOrThrow10 = ResultKt.getColumnIndexOrThrow(statement, "isSelected");
-            int columnIndexOrThrow11 = ResultKt.getColumnIndexOrThrow(statement, "isCustom");
-            int columnIndexOrThrow12 = ResultKt.getColumnIndexOrThrow(statement, "isUDP");
-            int columnIndexOrThrow13 = ResultKt.getColumnIndexOrThrow(statement, "modifiedDataTime");
-            int columnIndexOrThrow14 = ResultKt.getColumnIndexOrThrow(statement, "latency");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyName");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyMode");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyType");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyAppName");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyIP");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyPort");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userName");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "password");
+            int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSelected");
+            int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCustom");
+            int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isUDP");
+            int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedDataTime");
+            int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latency");
             Object result = null;
             if (statement.step()) {
                 int id = (int) statement.getLong(columnIndexOrThrow);
@@ -167,15 +167,15 @@ public final class EventDao_Impl$$ExternalSyntheticLambda5 implements Function1 
         // Both conditions must hold, so active rows with any other uid are never returned here.
         SQLiteStatement statement = connection.prepare("select * from RethinkDnsEndpoint where isActive = 1 and uid = -2000 LIMIT 1");
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(statement, "name");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(statement, "url");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(statement, "uid");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(statement, "desc");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(statement, "isActive");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(statement, "isCustom");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(statement, "latency");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(statement, "blocklistCount");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(statement, "modifiedDataTime");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uid");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "desc");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isActive");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCustom");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latency");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blocklistCount");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedDataTime");
             RethinkDnsEndpoint endpoint = null;
             if (statement.step()) {
                 // name, url and desc are read without NULL checks. Here the argument order matches
@@ -196,15 +196,15 @@ public final class EventDao_Impl$$ExternalSyntheticLambda5 implements Function1 
         connection.getClass();
         SQLiteStatement statement = connection.prepare("select * from RethinkDnsEndpoint where uid = -2000 order by name asc");
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(statement, "name");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(statement, "url");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(statement, "uid");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(statement, "desc");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(statement, "isActive");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(statement, "isCustom");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(statement, "latency");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(statement, "blocklistCount");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(statement, "modifiedDataTime");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uid");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "desc");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isActive");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCustom");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latency");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blocklistCount");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedDataTime");
             ArrayList arrayList = new ArrayList();
             // All matching rows are collected, unlike the single-row readers above.
             while (statement.step()) {
@@ -225,15 +225,15 @@ public final class EventDao_Impl$$ExternalSyntheticLambda5 implements Function1 
         // does not match.
         SQLiteStatement statement = connection.prepare("select * from RethinkDnsEndpoint where name = 'RDNS Default' and isCustom = 0 LIMIT 1");
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(statement, "name");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(statement, "url");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(statement, "uid");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(statement, "desc");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(statement, "isActive");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(statement, "isCustom");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(statement, "latency");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(statement, "blocklistCount");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(statement, "modifiedDataTime");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uid");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "desc");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isActive");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCustom");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latency");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blocklistCount");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedDataTime");
             RethinkDnsEndpoint endpoint = null;
             if (statement.step()) {
                 endpoint = new RethinkDnsEndpoint(statement.getText(columnIndexOrThrow), statement.getText(columnIndexOrThrow2), (int) statement.getLong(columnIndexOrThrow3), statement.getText(columnIndexOrThrow4), ((int) statement.getLong(columnIndexOrThrow5)) != 0, ((int) statement.getLong(columnIndexOrThrow6)) != 0, (int) statement.getLong(columnIndexOrThrow7), (int) statement.getLong(columnIndexOrThrow8), statement.getLong(columnIndexOrThrow9));
@@ -359,16 +359,16 @@ public final class EventDao_Impl$$ExternalSyntheticLambda5 implements Function1 
                     // null.
                     statement = connection5.prepare("select * from ODoHEndpoint order by name asc");
                     try {
-                        int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(statement, "id");
-                        int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(statement, "name");
-                        int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(statement, "proxy");
-                        int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(statement, "resolver");
-                        int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(statement, "proxyIps");
-                        int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(statement, "desc");
-                        int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(statement, "isSelected");
-                        int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(statement, "isCustom");
-                        int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(statement, "modifiedDataTime");
-                        int columnIndexOrThrow10 = ResultKt.getColumnIndexOrThrow(statement, "latency");
+                        int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                        int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxy");
+                        int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "resolver");
+                        int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyIps");
+                        int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "desc");
+                        int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSelected");
+                        int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCustom");
+                        int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedDataTime");
+                        int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latency");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
                             int i = (int) statement.getLong(columnIndexOrThrow);
@@ -392,16 +392,16 @@ public final class EventDao_Impl$$ExternalSyntheticLambda5 implements Function1 
                     // and the query gives no order between them.
                     statement = connection6.prepare("select * from ODoHEndpoint where isSelected = 1");
                     try {
-                        int columnIndexOrThrow11 = ResultKt.getColumnIndexOrThrow(statement, "id");
-                        int columnIndexOrThrow12 = ResultKt.getColumnIndexOrThrow(statement, "name");
-                        int columnIndexOrThrow13 = ResultKt.getColumnIndexOrThrow(statement, "proxy");
-                        int columnIndexOrThrow14 = ResultKt.getColumnIndexOrThrow(statement, "resolver");
-                        int columnIndexOrThrow15 = ResultKt.getColumnIndexOrThrow(statement, "proxyIps");
-                        int columnIndexOrThrow16 = ResultKt.getColumnIndexOrThrow(statement, "desc");
-                        int columnIndexOrThrow17 = ResultKt.getColumnIndexOrThrow(statement, "isSelected");
-                        int columnIndexOrThrow18 = ResultKt.getColumnIndexOrThrow(statement, "isCustom");
-                        int columnIndexOrThrow19 = ResultKt.getColumnIndexOrThrow(statement, "modifiedDataTime");
-                        int columnIndexOrThrow20 = ResultKt.getColumnIndexOrThrow(statement, "latency");
+                        int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                        int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxy");
+                        int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "resolver");
+                        int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyIps");
+                        int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "desc");
+                        int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSelected");
+                        int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCustom");
+                        int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedDataTime");
+                        int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latency");
                         if (statement.step()) {
                             int i2 = (int) statement.getLong(columnIndexOrThrow11);
                             String text5 = statement.getText(columnIndexOrThrow12);
@@ -425,12 +425,12 @@ public final class EventDao_Impl$$ExternalSyntheticLambda5 implements Function1 
                     connection7.getClass();
                     statement = connection7.prepare("select * from ProxyApplicationMapping");
                     try {
-                        int columnIndexOrThrow21 = ResultKt.getColumnIndexOrThrow(statement, "uid");
-                        int columnIndexOrThrow22 = ResultKt.getColumnIndexOrThrow(statement, "packageName");
-                        int columnIndexOrThrow23 = ResultKt.getColumnIndexOrThrow(statement, "proxyId");
-                        int columnIndexOrThrow24 = ResultKt.getColumnIndexOrThrow(statement, "appName");
-                        int columnIndexOrThrow25 = ResultKt.getColumnIndexOrThrow(statement, "proxyName");
-                        int columnIndexOrThrow26 = ResultKt.getColumnIndexOrThrow(statement, "isActive");
+                        int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uid");
+                        int columnIndexOrThrow22 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "packageName");
+                        int columnIndexOrThrow23 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyId");
+                        int columnIndexOrThrow24 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "appName");
+                        int columnIndexOrThrow25 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyName");
+                        int columnIndexOrThrow26 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isActive");
                         ArrayList arrayList2 = new ArrayList();
                         while (statement.step()) {
                             int uid = (int) statement.getLong(columnIndexOrThrow21);
@@ -467,20 +467,20 @@ public final class EventDao_Impl$$ExternalSyntheticLambda5 implements Function1 
                     // returned is not fixed, because only the first row stepped is read.
                     statement = connection9.prepare("select * from ProxyEndpoint where isSelected = 1 and (proxyMode = 2 or proxyMode = 3)");
                     try {
-                        int columnIndexOrThrow27 = ResultKt.getColumnIndexOrThrow(statement, "id");
-                        int columnIndexOrThrow28 = ResultKt.getColumnIndexOrThrow(statement, "proxyName");
-                        int columnIndexOrThrow29 = ResultKt.getColumnIndexOrThrow(statement, "proxyMode");
-                        int columnIndexOrThrow30 = ResultKt.getColumnIndexOrThrow(statement, "proxyType");
-                        int columnIndexOrThrow31 = ResultKt.getColumnIndexOrThrow(statement, "proxyAppName");
-                        int columnIndexOrThrow32 = ResultKt.getColumnIndexOrThrow(statement, "proxyIP");
-                        int columnIndexOrThrow33 = ResultKt.getColumnIndexOrThrow(statement, "proxyPort");
-                        int columnIndexOrThrow34 = ResultKt.getColumnIndexOrThrow(statement, "userName");
-                        int columnIndexOrThrow35 = ResultKt.getColumnIndexOrThrow(statement, "password");
-                        int columnIndexOrThrow36 = ResultKt.getColumnIndexOrThrow(statement, "isSelected");
-                        int columnIndexOrThrow37 = ResultKt.getColumnIndexOrThrow(statement, "isCustom");
-                        int columnIndexOrThrow38 = ResultKt.getColumnIndexOrThrow(statement, "isUDP");
-                        int columnIndexOrThrow39 = ResultKt.getColumnIndexOrThrow(statement, "modifiedDataTime");
-                        int columnIndexOrThrow40 = ResultKt.getColumnIndexOrThrow(statement, "latency");
+                        int columnIndexOrThrow27 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int columnIndexOrThrow28 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyName");
+                        int columnIndexOrThrow29 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyMode");
+                        int columnIndexOrThrow30 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyType");
+                        int columnIndexOrThrow31 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyAppName");
+                        int columnIndexOrThrow32 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyIP");
+                        int columnIndexOrThrow33 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyPort");
+                        int columnIndexOrThrow34 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userName");
+                        int columnIndexOrThrow35 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "password");
+                        int columnIndexOrThrow36 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSelected");
+                        int columnIndexOrThrow37 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCustom");
+                        int columnIndexOrThrow38 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isUDP");
+                        int columnIndexOrThrow39 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedDataTime");
+                        int columnIndexOrThrow40 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latency");
                         if (statement.step()) {
                             int i3 = (int) statement.getLong(columnIndexOrThrow27);
                             String text9 = statement.getText(columnIndexOrThrow28);
@@ -509,20 +509,20 @@ public final class EventDao_Impl$$ExternalSyntheticLambda5 implements Function1 
                     // returned, or null when there is none.
                     statement = connection10.prepare("select * from ProxyEndpoint where proxyMode = 1");
                     try {
-                        int columnIndexOrThrow41 = ResultKt.getColumnIndexOrThrow(statement, "id");
-                        int columnIndexOrThrow42 = ResultKt.getColumnIndexOrThrow(statement, "proxyName");
-                        int columnIndexOrThrow43 = ResultKt.getColumnIndexOrThrow(statement, "proxyMode");
-                        int columnIndexOrThrow44 = ResultKt.getColumnIndexOrThrow(statement, "proxyType");
-                        int columnIndexOrThrow45 = ResultKt.getColumnIndexOrThrow(statement, "proxyAppName");
-                        int columnIndexOrThrow46 = ResultKt.getColumnIndexOrThrow(statement, "proxyIP");
-                        int columnIndexOrThrow47 = ResultKt.getColumnIndexOrThrow(statement, "proxyPort");
-                        int columnIndexOrThrow48 = ResultKt.getColumnIndexOrThrow(statement, "userName");
-                        int columnIndexOrThrow49 = ResultKt.getColumnIndexOrThrow(statement, "password");
-                        int columnIndexOrThrow50 = ResultKt.getColumnIndexOrThrow(statement, "isSelected");
-                        int columnIndexOrThrow51 = ResultKt.getColumnIndexOrThrow(statement, "isCustom");
-                        int columnIndexOrThrow52 = ResultKt.getColumnIndexOrThrow(statement, "isUDP");
-                        int columnIndexOrThrow53 = ResultKt.getColumnIndexOrThrow(statement, "modifiedDataTime");
-                        int columnIndexOrThrow54 = ResultKt.getColumnIndexOrThrow(statement, "latency");
+                        int columnIndexOrThrow41 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int columnIndexOrThrow42 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyName");
+                        int columnIndexOrThrow43 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyMode");
+                        int columnIndexOrThrow44 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyType");
+                        int columnIndexOrThrow45 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyAppName");
+                        int columnIndexOrThrow46 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyIP");
+                        int columnIndexOrThrow47 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyPort");
+                        int columnIndexOrThrow48 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userName");
+                        int columnIndexOrThrow49 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "password");
+                        int columnIndexOrThrow50 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSelected");
+                        int columnIndexOrThrow51 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCustom");
+                        int columnIndexOrThrow52 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isUDP");
+                        int columnIndexOrThrow53 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedDataTime");
+                        int columnIndexOrThrow54 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latency");
                         if (statement.step()) {
                             int i6 = (int) statement.getLong(columnIndexOrThrow41);
                             String text14 = statement.getText(columnIndexOrThrow42);
@@ -549,20 +549,20 @@ public final class EventDao_Impl$$ExternalSyntheticLambda5 implements Function1 
                     // returned, or null when there is none.
                     statement = connection11.prepare("select * from ProxyEndpoint where proxyMode = 0");
                     try {
-                        int columnIndexOrThrow55 = ResultKt.getColumnIndexOrThrow(statement, "id");
-                        int columnIndexOrThrow56 = ResultKt.getColumnIndexOrThrow(statement, "proxyName");
-                        int columnIndexOrThrow57 = ResultKt.getColumnIndexOrThrow(statement, "proxyMode");
-                        int columnIndexOrThrow58 = ResultKt.getColumnIndexOrThrow(statement, "proxyType");
-                        int columnIndexOrThrow59 = ResultKt.getColumnIndexOrThrow(statement, "proxyAppName");
-                        int columnIndexOrThrow60 = ResultKt.getColumnIndexOrThrow(statement, "proxyIP");
-                        int columnIndexOrThrow61 = ResultKt.getColumnIndexOrThrow(statement, "proxyPort");
-                        int columnIndexOrThrow62 = ResultKt.getColumnIndexOrThrow(statement, "userName");
-                        int columnIndexOrThrow63 = ResultKt.getColumnIndexOrThrow(statement, "password");
-                        int columnIndexOrThrow64 = ResultKt.getColumnIndexOrThrow(statement, "isSelected");
-                        int columnIndexOrThrow65 = ResultKt.getColumnIndexOrThrow(statement, "isCustom");
-                        int columnIndexOrThrow66 = ResultKt.getColumnIndexOrThrow(statement, "isUDP");
-                        int columnIndexOrThrow67 = ResultKt.getColumnIndexOrThrow(statement, "modifiedDataTime");
-                        int columnIndexOrThrow68 = ResultKt.getColumnIndexOrThrow(statement, "latency");
+                        int columnIndexOrThrow55 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int columnIndexOrThrow56 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyName");
+                        int columnIndexOrThrow57 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyMode");
+                        int columnIndexOrThrow58 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyType");
+                        int columnIndexOrThrow59 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyAppName");
+                        int columnIndexOrThrow60 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyIP");
+                        int columnIndexOrThrow61 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyPort");
+                        int columnIndexOrThrow62 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userName");
+                        int columnIndexOrThrow63 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "password");
+                        int columnIndexOrThrow64 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSelected");
+                        int columnIndexOrThrow65 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCustom");
+                        int columnIndexOrThrow66 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isUDP");
+                        int columnIndexOrThrow67 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedDataTime");
+                        int columnIndexOrThrow68 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latency");
                         if (statement.step()) {
                             int i9 = (int) statement.getLong(columnIndexOrThrow55);
                             String text19 = statement.getText(columnIndexOrThrow56);
@@ -589,20 +589,20 @@ public final class EventDao_Impl$$ExternalSyntheticLambda5 implements Function1 
                     // the mode.
                     statement = connection12.prepare("select * from ProxyEndpoint where isSelected = 1 and proxyMode = 0");
                     try {
-                        int columnIndexOrThrow69 = ResultKt.getColumnIndexOrThrow(statement, "id");
-                        int columnIndexOrThrow70 = ResultKt.getColumnIndexOrThrow(statement, "proxyName");
-                        int columnIndexOrThrow71 = ResultKt.getColumnIndexOrThrow(statement, "proxyMode");
-                        int columnIndexOrThrow72 = ResultKt.getColumnIndexOrThrow(statement, "proxyType");
-                        int columnIndexOrThrow73 = ResultKt.getColumnIndexOrThrow(statement, "proxyAppName");
-                        int columnIndexOrThrow74 = ResultKt.getColumnIndexOrThrow(statement, "proxyIP");
-                        int columnIndexOrThrow75 = ResultKt.getColumnIndexOrThrow(statement, "proxyPort");
-                        int columnIndexOrThrow76 = ResultKt.getColumnIndexOrThrow(statement, "userName");
-                        int columnIndexOrThrow77 = ResultKt.getColumnIndexOrThrow(statement, "password");
-                        int columnIndexOrThrow78 = ResultKt.getColumnIndexOrThrow(statement, "isSelected");
-                        int columnIndexOrThrow79 = ResultKt.getColumnIndexOrThrow(statement, "isCustom");
-                        int columnIndexOrThrow80 = ResultKt.getColumnIndexOrThrow(statement, "isUDP");
-                        int columnIndexOrThrow81 = ResultKt.getColumnIndexOrThrow(statement, "modifiedDataTime");
-                        int columnIndexOrThrow82 = ResultKt.getColumnIndexOrThrow(statement, "latency");
+                        int columnIndexOrThrow69 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int columnIndexOrThrow70 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyName");
+                        int columnIndexOrThrow71 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyMode");
+                        int columnIndexOrThrow72 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyType");
+                        int columnIndexOrThrow73 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyAppName");
+                        int columnIndexOrThrow74 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyIP");
+                        int columnIndexOrThrow75 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyPort");
+                        int columnIndexOrThrow76 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userName");
+                        int columnIndexOrThrow77 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "password");
+                        int columnIndexOrThrow78 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSelected");
+                        int columnIndexOrThrow79 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCustom");
+                        int columnIndexOrThrow80 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isUDP");
+                        int columnIndexOrThrow81 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedDataTime");
+                        int columnIndexOrThrow82 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latency");
                         if (statement.step()) {
                             int i12 = (int) statement.getLong(columnIndexOrThrow69);
                             String text24 = statement.getText(columnIndexOrThrow70);
@@ -628,20 +628,20 @@ public final class EventDao_Impl$$ExternalSyntheticLambda5 implements Function1 
                     // Requires both selection and mode 1. Only the first match is read.
                     statement = connection13.prepare("select * from ProxyEndpoint where proxyMode = 1 and isSelected = 1");
                     try {
-                        int columnIndexOrThrow83 = ResultKt.getColumnIndexOrThrow(statement, "id");
-                        int columnIndexOrThrow84 = ResultKt.getColumnIndexOrThrow(statement, "proxyName");
-                        int columnIndexOrThrow85 = ResultKt.getColumnIndexOrThrow(statement, "proxyMode");
-                        int columnIndexOrThrow86 = ResultKt.getColumnIndexOrThrow(statement, "proxyType");
-                        int columnIndexOrThrow87 = ResultKt.getColumnIndexOrThrow(statement, "proxyAppName");
-                        int columnIndexOrThrow88 = ResultKt.getColumnIndexOrThrow(statement, "proxyIP");
-                        int columnIndexOrThrow89 = ResultKt.getColumnIndexOrThrow(statement, "proxyPort");
-                        int columnIndexOrThrow90 = ResultKt.getColumnIndexOrThrow(statement, "userName");
-                        int columnIndexOrThrow91 = ResultKt.getColumnIndexOrThrow(statement, "password");
-                        int columnIndexOrThrow92 = ResultKt.getColumnIndexOrThrow(statement, "isSelected");
-                        int columnIndexOrThrow93 = ResultKt.getColumnIndexOrThrow(statement, "isCustom");
-                        int columnIndexOrThrow94 = ResultKt.getColumnIndexOrThrow(statement, "isUDP");
-                        int columnIndexOrThrow95 = ResultKt.getColumnIndexOrThrow(statement, "modifiedDataTime");
-                        int columnIndexOrThrow96 = ResultKt.getColumnIndexOrThrow(statement, "latency");
+                        int columnIndexOrThrow83 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int columnIndexOrThrow84 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyName");
+                        int columnIndexOrThrow85 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyMode");
+                        int columnIndexOrThrow86 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyType");
+                        int columnIndexOrThrow87 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyAppName");
+                        int columnIndexOrThrow88 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyIP");
+                        int columnIndexOrThrow89 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "proxyPort");
+                        int columnIndexOrThrow90 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userName");
+                        int columnIndexOrThrow91 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "password");
+                        int columnIndexOrThrow92 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSelected");
+                        int columnIndexOrThrow93 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCustom");
+                        int columnIndexOrThrow94 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isUDP");
+                        int columnIndexOrThrow95 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedDataTime");
+                        int columnIndexOrThrow96 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latency");
                         if (statement.step()) {
                             int i15 = (int) statement.getLong(columnIndexOrThrow83);
                             String text29 = statement.getText(columnIndexOrThrow84);

@@ -3,8 +3,8 @@ package com.brarivex.bravedns.database
 import androidx.room.RoomDatabase
 import androidx.room.RoomRawQuery
 import androidx.room.paging.LimitOffsetPagingSource
-import androidx.room.util.DBUtil
-import androidx.room.util.SQLiteStatementUtil
+import androidx.room.util.performSuspending
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement
 
 /**
@@ -25,54 +25,54 @@ class RethinkLogByNameSecondPagingSource(
         `sourceQuery`: RoomRawQuery,
         itemCount: Int,
     ): List<RethinkLog> =
-        DBUtil.performSuspending(dao.__db, true, false) { _connection ->
+        performSuspending(dao.__db, true, false) { _connection ->
             val _sql: String = `sourceQuery`.sql
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             // The query arguments must be bound after prepare and before the first step.
-            `sourceQuery`.bindingFunction(_stmt)
+            `sourceQuery`.getBindingFunction().invoke(_stmt)
             try {
                 // Column positions are resolved by name once per page, before the loop, so the
                 // SELECT order does not matter. A column missing from the query throws here,
                 // before any row is read.
-                val _columnIndexOfId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
                 val _columnIndexOfAppName: Int =
-                    SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "appName")
-                val _columnIndexOfUid: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uid")
+                    getColumnIndexOrThrow(_stmt, "appName")
+                val _columnIndexOfUid: Int = getColumnIndexOrThrow(_stmt, "uid")
                 // The user id is read from the column named "usrId".
-                val _columnIndexOfUserId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "usrId")
+                val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "usrId")
                 val _columnIndexOfIPAddress: Int =
-                    SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ipAddress")
-                val _columnIndexOfPort: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "port")
+                    getColumnIndexOrThrow(_stmt, "ipAddress")
+                val _columnIndexOfPort: Int = getColumnIndexOrThrow(_stmt, "port")
                 val _columnIndexOfProtocol: Int =
-                    SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "protocol")
+                    getColumnIndexOrThrow(_stmt, "protocol")
                 // The "isBlocked" column fills the blocked property.
                 val _columnIndexOfIsBlocked: Int =
-                    SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBlocked")
+                    getColumnIndexOrThrow(_stmt, "isBlocked")
                 val _columnIndexOfBlockedByRule: Int =
-                    SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blockedByRule")
+                    getColumnIndexOrThrow(_stmt, "blockedByRule")
                 val _columnIndexOfBlocklist: Int =
-                    SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "blocklists")
+                    getColumnIndexOrThrow(_stmt, "blocklists")
                 val _columnIndexOfProxyDetails: Int =
-                    SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "proxyDetails")
-                val _columnIndexOfFlag: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "flag")
+                    getColumnIndexOrThrow(_stmt, "proxyDetails")
+                val _columnIndexOfFlag: Int = getColumnIndexOrThrow(_stmt, "flag")
                 val _columnIndexOfDnsQuery: Int =
-                    SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dnsQuery")
+                    getColumnIndexOrThrow(_stmt, "dnsQuery")
                 val _columnIndexOfTimeStamp: Int =
-                    SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timeStamp")
-                val _columnIndexOfConnId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "connId")
+                    getColumnIndexOrThrow(_stmt, "timeStamp")
+                val _columnIndexOfConnId: Int = getColumnIndexOrThrow(_stmt, "connId")
                 val _columnIndexOfDownloadBytes: Int =
-                    SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadBytes")
+                    getColumnIndexOrThrow(_stmt, "downloadBytes")
                 val _columnIndexOfUploadBytes: Int =
-                    SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uploadBytes")
+                    getColumnIndexOrThrow(_stmt, "uploadBytes")
                 val _columnIndexOfDuration: Int =
-                    SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration")
+                    getColumnIndexOrThrow(_stmt, "duration")
                 val _columnIndexOfSynack: Int =
-                    SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "synack")
-                val _columnIndexOfRpid: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rpid")
+                    getColumnIndexOrThrow(_stmt, "synack")
+                val _columnIndexOfRpid: Int = getColumnIndexOrThrow(_stmt, "rpid")
                 val _columnIndexOfMessage: Int =
-                    SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "message")
+                    getColumnIndexOrThrow(_stmt, "message")
                 val _columnIndexOfConnType: Int =
-                    SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "connType")
+                    getColumnIndexOrThrow(_stmt, "connType")
                 val _result: MutableList<RethinkLog> = mutableListOf()
                 while (_stmt.step()) {
                     val _item: RethinkLog

@@ -1,16 +1,15 @@
 package com.brarivex.bravedns.database;
 
 import androidx.room.RoomRawQuery;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import com.bumptech.glide.load.Option$1;
 import com.brarivex.bravedns.data.AppConnection;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -50,43 +49,43 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
         // The statement is prepared before the try, so a failure in prepare leaves nothing to
         // close. Binding also runs before the try. Only the column lookups and stepping after it
         // are covered by the finally close.
-        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-        roomRawQuery.bindingFunction.invoke(prepare);
+        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+        roomRawQuery.getBindingFunction().invoke(prepare);
         try {
             // Column positions are resolved by name once, before the first step(), so the loop
             // below reads by index. Because lookup is by name, the SELECT may list these columns
             // in any order.
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(prepare, "id");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(prepare, "uid");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(prepare, "appName");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(prepare, "packageName");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(prepare, "queryStr");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(prepare, "time");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(prepare, "flag");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(prepare, "resolver");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(prepare, "latency");
-            int columnIndexOrThrow10 = ResultKt.getColumnIndexOrThrow(prepare, "ttl");
-            int columnIndexOrThrow11 = ResultKt.getColumnIndexOrThrow(prepare, "typeName");
-            int columnIndexOrThrow12 = ResultKt.getColumnIndexOrThrow(prepare, "isBlocked");
-            int columnIndexOrThrow13 = ResultKt.getColumnIndexOrThrow(prepare, "blockLists");
-            int columnIndexOrThrow14 = ResultKt.getColumnIndexOrThrow(prepare, "serverIP");
-            int columnIndexOrThrow15 = ResultKt.getColumnIndexOrThrow(prepare, "proxyId");
-            int columnIndexOrThrow16 = ResultKt.getColumnIndexOrThrow(prepare, "relayIP");
-            int columnIndexOrThrow17 = ResultKt.getColumnIndexOrThrow(prepare, "responseTime");
-            int columnIndexOrThrow18 = ResultKt.getColumnIndexOrThrow(prepare, "response");
-            int columnIndexOrThrow19 = ResultKt.getColumnIndexOrThrow(prepare, "status");
-            int columnIndexOrThrow20 = ResultKt.getColumnIndexOrThrow(prepare, "dnsType");
-            int columnIndexOrThrow21 = ResultKt.getColumnIndexOrThrow(prepare, "responseIps");
-            int columnIndexOrThrow22 = ResultKt.getColumnIndexOrThrow(prepare, "resolverId");
-            int columnIndexOrThrow23 = ResultKt.getColumnIndexOrThrow(prepare, "msg");
-            int columnIndexOrThrow24 = ResultKt.getColumnIndexOrThrow(prepare, "upstreamBlock");
-            int columnIndexOrThrow25 = ResultKt.getColumnIndexOrThrow(prepare, "region");
-            int columnIndexOrThrow26 = ResultKt.getColumnIndexOrThrow(prepare, "isCached");
-            int columnIndexOrThrow27 = ResultKt.getColumnIndexOrThrow(prepare, "dnssecOk");
-            int columnIndexOrThrow28 = ResultKt.getColumnIndexOrThrow(prepare, "dnssecValid");
-            int columnIndexOrThrow29 = ResultKt.getColumnIndexOrThrow(prepare, "blockedTarget");
-            int columnIndexOrThrow30 = ResultKt.getColumnIndexOrThrow(prepare, "isEch");
-            int columnIndexOrThrow31 = ResultKt.getColumnIndexOrThrow(prepare, "blockedReason");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uid");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "appName");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "packageName");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "queryStr");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "time");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "flag");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "resolver");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "latency");
+            int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ttl");
+            int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "typeName");
+            int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isBlocked");
+            int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "blockLists");
+            int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "serverIP");
+            int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "proxyId");
+            int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "relayIP");
+            int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "responseTime");
+            int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "response");
+            int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "status");
+            int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "dnsType");
+            int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "responseIps");
+            int columnIndexOrThrow22 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "resolverId");
+            int columnIndexOrThrow23 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "msg");
+            int columnIndexOrThrow24 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "upstreamBlock");
+            int columnIndexOrThrow25 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "region");
+            int columnIndexOrThrow26 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isCached");
+            int columnIndexOrThrow27 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "dnssecOk");
+            int columnIndexOrThrow28 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "dnssecValid");
+            int columnIndexOrThrow29 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "blockedTarget");
+            int columnIndexOrThrow30 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isEch");
+            int columnIndexOrThrow31 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "blockedReason");
             // A query that matches no rows returns this empty list, never null.
             ArrayList arrayList2 = new ArrayList();
             while (prepare.step()) {
@@ -146,19 +145,19 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
     private final Object getDoHEndpointLiveData(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         RoomRawQuery roomRawQuery = this.query;
-        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-        roomRawQuery.bindingFunction.invoke(prepare);
+        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+        roomRawQuery.getBindingFunction().invoke(prepare);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(prepare, "id");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(prepare, "dohName");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(prepare, "dohURL");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(prepare, "dohIp");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(prepare, "dohExplanation");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(prepare, "isSelected");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(prepare, "isCustom");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(prepare, "isSecure");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(prepare, "modifiedDataTime");
-            int columnIndexOrThrow10 = ResultKt.getColumnIndexOrThrow(prepare, "latency");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "dohName");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "dohURL");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "dohIp");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "dohExplanation");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isSelected");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isCustom");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isSecure");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "modifiedDataTime");
+            int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "latency");
             ArrayList arrayList2 = new ArrayList();
             while (prepare.step()) {
                 int i = (int) prepare.getLong(columnIndexOrThrow);
@@ -183,18 +182,18 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
     private final Object getDoTEndpointLiveData(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         RoomRawQuery roomRawQuery = this.query;
-        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-        roomRawQuery.bindingFunction.invoke(prepare);
+        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+        roomRawQuery.getBindingFunction().invoke(prepare);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(prepare, "id");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(prepare, "name");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(prepare, "url");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(prepare, "desc");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(prepare, "isSelected");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(prepare, "isCustom");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(prepare, "isSecure");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(prepare, "modifiedDataTime");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(prepare, "latency");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "url");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "desc");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isSelected");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isCustom");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isSecure");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "modifiedDataTime");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "latency");
             ArrayList arrayList2 = new ArrayList();
             while (prepare.step()) {
                 int i = (int) prepare.getLong(columnIndexOrThrow);
@@ -217,19 +216,19 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
     private final Object getODoHEndpointLiveData(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         RoomRawQuery roomRawQuery = this.query;
-        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-        roomRawQuery.bindingFunction.invoke(prepare);
+        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+        roomRawQuery.getBindingFunction().invoke(prepare);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(prepare, "id");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(prepare, "name");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(prepare, "proxy");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(prepare, "resolver");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(prepare, "proxyIps");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(prepare, "desc");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(prepare, "isSelected");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(prepare, "isCustom");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(prepare, "modifiedDataTime");
-            int columnIndexOrThrow10 = ResultKt.getColumnIndexOrThrow(prepare, "latency");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "proxy");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "resolver");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "proxyIps");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "desc");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isSelected");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isCustom");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "modifiedDataTime");
+            int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "latency");
             ArrayList arrayList2 = new ArrayList();
             while (prepare.step()) {
                 int i = (int) prepare.getLong(columnIndexOrThrow);
@@ -254,15 +253,15 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
     private final Object getAllAppsMapping(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         RoomRawQuery roomRawQuery = this.query;
-        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-        roomRawQuery.bindingFunction.invoke(prepare);
+        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+        roomRawQuery.getBindingFunction().invoke(prepare);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(prepare, "uid");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(prepare, "packageName");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(prepare, "proxyId");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(prepare, "appName");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(prepare, "proxyName");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(prepare, "isActive");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uid");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "packageName");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "proxyId");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "appName");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "proxyName");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isActive");
             ArrayList arrayList2 = new ArrayList();
             while (prepare.step()) {
                 int i = (int) prepare.getLong(columnIndexOrThrow);
@@ -285,15 +284,15 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
     private final Object getSelectedAppsMapping(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         RoomRawQuery roomRawQuery = this.query;
-        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-        roomRawQuery.bindingFunction.invoke(prepare);
+        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+        roomRawQuery.getBindingFunction().invoke(prepare);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(prepare, "uid");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(prepare, "packageName");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(prepare, "proxyId");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(prepare, "appName");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(prepare, "proxyName");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(prepare, "isActive");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uid");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "packageName");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "proxyId");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "appName");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "proxyName");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isActive");
             ArrayList arrayList2 = new ArrayList();
             while (prepare.step()) {
                 int i = (int) prepare.getLong(columnIndexOrThrow);
@@ -313,15 +312,15 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
     private final Object getUnSelectedAppsMapping(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         RoomRawQuery roomRawQuery = this.query;
-        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-        roomRawQuery.bindingFunction.invoke(prepare);
+        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+        roomRawQuery.getBindingFunction().invoke(prepare);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(prepare, "uid");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(prepare, "packageName");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(prepare, "proxyId");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(prepare, "appName");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(prepare, "proxyName");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(prepare, "isActive");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uid");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "packageName");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "proxyId");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "appName");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "proxyName");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isActive");
             ArrayList arrayList2 = new ArrayList();
             while (prepare.step()) {
                 int i = (int) prepare.getLong(columnIndexOrThrow);
@@ -342,18 +341,18 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
     private final Object getAllRethinkEndpoints(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         RoomRawQuery roomRawQuery = this.query;
-        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-        roomRawQuery.bindingFunction.invoke(prepare);
+        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+        roomRawQuery.getBindingFunction().invoke(prepare);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(prepare, "name");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(prepare, "url");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(prepare, "uid");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(prepare, "desc");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(prepare, "isActive");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(prepare, "isCustom");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(prepare, "latency");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(prepare, "blocklistCount");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(prepare, "modifiedDataTime");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "url");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uid");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "desc");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isActive");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isCustom");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "latency");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "blocklistCount");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "modifiedDataTime");
             ArrayList arrayList2 = new ArrayList();
             while (prepare.step()) {
                 String text = prepare.getText(columnIndexOrThrow);
@@ -383,18 +382,18 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
     private final Object getRethinkEndpoints(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         RoomRawQuery roomRawQuery = this.query;
-        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-        roomRawQuery.bindingFunction.invoke(prepare);
+        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+        roomRawQuery.getBindingFunction().invoke(prepare);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(prepare, "name");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(prepare, "url");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(prepare, "uid");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(prepare, "desc");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(prepare, "isActive");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(prepare, "isCustom");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(prepare, "latency");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(prepare, "blocklistCount");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(prepare, "modifiedDataTime");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "url");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uid");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "desc");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isActive");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isCustom");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "latency");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "blocklistCount");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "modifiedDataTime");
             ArrayList arrayList2 = new ArrayList();
             while (prepare.step()) {
                 String text = prepare.getText(columnIndexOrThrow);
@@ -419,18 +418,18 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
     private final Object getRethinkEndpointsByName(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         RoomRawQuery roomRawQuery = this.query;
-        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-        roomRawQuery.bindingFunction.invoke(prepare);
+        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+        roomRawQuery.getBindingFunction().invoke(prepare);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(prepare, "name");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(prepare, "url");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(prepare, "uid");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(prepare, "desc");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(prepare, "isActive");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(prepare, "isCustom");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(prepare, "latency");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(prepare, "blocklistCount");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(prepare, "modifiedDataTime");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "url");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uid");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "desc");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isActive");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isCustom");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "latency");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "blocklistCount");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "modifiedDataTime");
             ArrayList arrayList2 = new ArrayList();
             while (prepare.step()) {
                 String text = prepare.getText(columnIndexOrThrow);
@@ -451,29 +450,29 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
 
     /**
      * Maps rows to RethinkLocalFileTag. Three columns are stored as text and expanded into lists
-     * by Option$1 before construction.
+     * by the Converters before construction.
      */
     private final Object getLocalFileTagsWithFilter(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         RoomRawQuery roomRawQuery = this.query;
-        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-        roomRawQuery.bindingFunction.invoke(prepare);
+        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+        roomRawQuery.getBindingFunction().invoke(prepare);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(prepare, "value");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(prepare, "uname");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(prepare, "vname");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "value");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uname");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "vname");
             // The column is looked up under the name "group". That is an SQL keyword, so the query
             // has to produce it under exactly this name, typically quoted, for the lookup to find
             // it.
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(prepare, "group");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(prepare, "subg");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(prepare, "url");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(prepare, "show");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(prepare, "entries");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(prepare, "pack");
-            int columnIndexOrThrow10 = ResultKt.getColumnIndexOrThrow(prepare, "level");
-            int columnIndexOrThrow11 = ResultKt.getColumnIndexOrThrow(prepare, "simpleTagId");
-            int columnIndexOrThrow12 = ResultKt.getColumnIndexOrThrow(prepare, "isSelected");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "group");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "subg");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "url");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "show");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "entries");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "pack");
+            int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "level");
+            int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "simpleTagId");
+            int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isSelected");
             ArrayList arrayList2 = new ArrayList();
             while (prepare.step()) {
                 int i = (int) prepare.getLong(columnIndexOrThrow);
@@ -483,14 +482,14 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
                 String text4 = prepare.getText(columnIndexOrThrow5);
                 // url is passed to stringToList without a NULL check. pack, below, is checked
                 // first.
-                List urls = Option$1.stringToList(prepare.getText(columnIndexOrThrow6));
+                List urls = Converters.stringToList(prepare.getText(columnIndexOrThrow6));
                 int show = (int) prepare.getLong(columnIndexOrThrow7);
                 int entries = (int) prepare.getLong(columnIndexOrThrow8);
                 // A NULL pack column hands null to stringToList instead of text. Whatever it
                 // returns for null is what the entity receives.
-                List packs = Option$1.stringToList(prepare.isNull(columnIndexOrThrow9) ? null : prepare.getText(columnIndexOrThrow9));
+                List packs = Converters.stringToList(prepare.isNull(columnIndexOrThrow9) ? null : prepare.getText(columnIndexOrThrow9));
                 // level goes through intToList, not stringToList. A NULL level hands it null.
-                List levels = Option$1.intToList(prepare.isNull(columnIndexOrThrow10) ? null : prepare.getText(columnIndexOrThrow10));
+                List levels = Converters.intToList(prepare.isNull(columnIndexOrThrow10) ? null : prepare.getText(columnIndexOrThrow10));
                 // Argument order differs from column order. The lists and counts go in as packs,
                 // show, levels, urls, entries, then simpleTagId and the isSelected flag.
                 arrayList2.add(new RethinkLocalFileTag(i, text, text2, text3, text4, packs, show, levels, urls, entries, (int) prepare.getLong(columnIndexOrThrow11), ((int) prepare.getLong(columnIndexOrThrow12)) != 0));
@@ -509,8 +508,8 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
     private final Object getAllCountryLogs(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         RoomRawQuery roomRawQuery = this.query;
-        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-        roomRawQuery.bindingFunction.invoke(prepare);
+        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+        roomRawQuery.getBindingFunction().invoke(prepare);
         try {
             ArrayList arrayList2 = new ArrayList();
             while (prepare.step()) {
@@ -545,8 +544,8 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
     private final Object getBlockedDomainLogsLimited(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         RoomRawQuery roomRawQuery = this.query;
-        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-        roomRawQuery.bindingFunction.invoke(prepare);
+        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+        roomRawQuery.getBindingFunction().invoke(prepare);
         try {
             ArrayList arrayList2 = new ArrayList();
             while (prepare.step()) {
@@ -575,8 +574,8 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
     private final Object getBlockedIpLogsLimited(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         RoomRawQuery roomRawQuery = this.query;
-        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-        roomRawQuery.bindingFunction.invoke(prepare);
+        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+        roomRawQuery.getBindingFunction().invoke(prepare);
         try {
             ArrayList arrayList2 = new ArrayList();
             while (prepare.step()) {
@@ -605,8 +604,8 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
     private final Object getCountryLogsLimited(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         RoomRawQuery roomRawQuery = this.query;
-        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-        roomRawQuery.bindingFunction.invoke(prepare);
+        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+        roomRawQuery.getBindingFunction().invoke(prepare);
         try {
             ArrayList arrayList2 = new ArrayList();
             while (prepare.step()) {
@@ -635,8 +634,8 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
     private final Object getDomainLogs(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         RoomRawQuery roomRawQuery = this.query;
-        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-        roomRawQuery.bindingFunction.invoke(prepare);
+        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+        roomRawQuery.getBindingFunction().invoke(prepare);
         try {
             ArrayList arrayList2 = new ArrayList();
             while (prepare.step()) {
@@ -665,8 +664,8 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
     private final Object getDomainLogsFiltered(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         RoomRawQuery roomRawQuery = this.query;
-        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-        roomRawQuery.bindingFunction.invoke(prepare);
+        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+        roomRawQuery.getBindingFunction().invoke(prepare);
         try {
             ArrayList arrayList2 = new ArrayList();
             while (prepare.step()) {
@@ -695,8 +694,8 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
     private final Object getDomainLogsLimited(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         RoomRawQuery roomRawQuery = this.query;
-        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-        roomRawQuery.bindingFunction.invoke(prepare);
+        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+        roomRawQuery.getBindingFunction().invoke(prepare);
         try {
             ArrayList arrayList2 = new ArrayList();
             while (prepare.step()) {
@@ -725,8 +724,8 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
     private final Object getIpLogsFiltered(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         RoomRawQuery roomRawQuery = this.query;
-        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-        roomRawQuery.bindingFunction.invoke(prepare);
+        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+        roomRawQuery.getBindingFunction().invoke(prepare);
         try {
             ArrayList arrayList2 = new ArrayList();
             while (prepare.step()) {
@@ -755,8 +754,8 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
     private final Object getIpLogsLimited(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         RoomRawQuery roomRawQuery = this.query;
-        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-        roomRawQuery.bindingFunction.invoke(prepare);
+        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+        roomRawQuery.getBindingFunction().invoke(prepare);
         try {
             ArrayList arrayList2 = new ArrayList();
             while (prepare.step()) {
@@ -786,31 +785,31 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
     private final Object getRethinkLogByName(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         RoomRawQuery roomRawQuery = this.query;
-        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-        roomRawQuery.bindingFunction.invoke(prepare);
+        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+        roomRawQuery.getBindingFunction().invoke(prepare);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(prepare, "id");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(prepare, "appName");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(prepare, "uid");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(prepare, "usrId");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(prepare, "ipAddress");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(prepare, "port");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(prepare, "protocol");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(prepare, "isBlocked");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(prepare, "blockedByRule");
-            int columnIndexOrThrow10 = ResultKt.getColumnIndexOrThrow(prepare, "blocklists");
-            int columnIndexOrThrow11 = ResultKt.getColumnIndexOrThrow(prepare, "proxyDetails");
-            int columnIndexOrThrow12 = ResultKt.getColumnIndexOrThrow(prepare, "flag");
-            int columnIndexOrThrow13 = ResultKt.getColumnIndexOrThrow(prepare, "dnsQuery");
-            int columnIndexOrThrow14 = ResultKt.getColumnIndexOrThrow(prepare, "timeStamp");
-            int columnIndexOrThrow15 = ResultKt.getColumnIndexOrThrow(prepare, "connId");
-            int columnIndexOrThrow16 = ResultKt.getColumnIndexOrThrow(prepare, "downloadBytes");
-            int columnIndexOrThrow17 = ResultKt.getColumnIndexOrThrow(prepare, "uploadBytes");
-            int columnIndexOrThrow18 = ResultKt.getColumnIndexOrThrow(prepare, "duration");
-            int columnIndexOrThrow19 = ResultKt.getColumnIndexOrThrow(prepare, "synack");
-            int columnIndexOrThrow20 = ResultKt.getColumnIndexOrThrow(prepare, "rpid");
-            int columnIndexOrThrow21 = ResultKt.getColumnIndexOrThrow(prepare, "message");
-            int columnIndexOrThrow22 = ResultKt.getColumnIndexOrThrow(prepare, "connType");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "appName");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uid");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "usrId");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ipAddress");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "port");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "protocol");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isBlocked");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "blockedByRule");
+            int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "blocklists");
+            int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "proxyDetails");
+            int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "flag");
+            int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "dnsQuery");
+            int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "timeStamp");
+            int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "connId");
+            int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "downloadBytes");
+            int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uploadBytes");
+            int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "duration");
+            int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "synack");
+            int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "rpid");
+            int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "message");
+            int columnIndexOrThrow22 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "connType");
             ArrayList arrayList2 = new ArrayList();
             while (prepare.step()) {
                 RethinkLog rethinkLog = new RethinkLog();
@@ -865,31 +864,31 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
     private final Object getRethinkLogByName2(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         RoomRawQuery roomRawQuery = this.query;
-        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-        roomRawQuery.bindingFunction.invoke(prepare);
+        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+        roomRawQuery.getBindingFunction().invoke(prepare);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(prepare, "id");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(prepare, "appName");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(prepare, "uid");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(prepare, "usrId");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(prepare, "ipAddress");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(prepare, "port");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(prepare, "protocol");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(prepare, "isBlocked");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(prepare, "blockedByRule");
-            int columnIndexOrThrow10 = ResultKt.getColumnIndexOrThrow(prepare, "blocklists");
-            int columnIndexOrThrow11 = ResultKt.getColumnIndexOrThrow(prepare, "proxyDetails");
-            int columnIndexOrThrow12 = ResultKt.getColumnIndexOrThrow(prepare, "flag");
-            int columnIndexOrThrow13 = ResultKt.getColumnIndexOrThrow(prepare, "dnsQuery");
-            int columnIndexOrThrow14 = ResultKt.getColumnIndexOrThrow(prepare, "timeStamp");
-            int columnIndexOrThrow15 = ResultKt.getColumnIndexOrThrow(prepare, "connId");
-            int columnIndexOrThrow16 = ResultKt.getColumnIndexOrThrow(prepare, "downloadBytes");
-            int columnIndexOrThrow17 = ResultKt.getColumnIndexOrThrow(prepare, "uploadBytes");
-            int columnIndexOrThrow18 = ResultKt.getColumnIndexOrThrow(prepare, "duration");
-            int columnIndexOrThrow19 = ResultKt.getColumnIndexOrThrow(prepare, "synack");
-            int columnIndexOrThrow20 = ResultKt.getColumnIndexOrThrow(prepare, "rpid");
-            int columnIndexOrThrow21 = ResultKt.getColumnIndexOrThrow(prepare, "message");
-            int columnIndexOrThrow22 = ResultKt.getColumnIndexOrThrow(prepare, "connType");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "appName");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uid");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "usrId");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "ipAddress");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "port");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "protocol");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isBlocked");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "blockedByRule");
+            int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "blocklists");
+            int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "proxyDetails");
+            int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "flag");
+            int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "dnsQuery");
+            int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "timeStamp");
+            int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "connId");
+            int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "downloadBytes");
+            int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uploadBytes");
+            int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "duration");
+            int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "synack");
+            int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "rpid");
+            int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "message");
+            int columnIndexOrThrow22 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "connType");
             ArrayList arrayList2 = new ArrayList();
             while (prepare.step()) {
                 RethinkLog rethinkLog = new RethinkLog();
@@ -940,21 +939,21 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
     private final Object getRemoteFileTagsWithFilter(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         RoomRawQuery roomRawQuery = this.query;
-        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-        roomRawQuery.bindingFunction.invoke(prepare);
+        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+        roomRawQuery.getBindingFunction().invoke(prepare);
         try {
-            int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(prepare, "value");
-            int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(prepare, "uname");
-            int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(prepare, "vname");
-            int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(prepare, "group");
-            int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(prepare, "subg");
-            int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(prepare, "url");
-            int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(prepare, "show");
-            int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(prepare, "entries");
-            int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(prepare, "pack");
-            int columnIndexOrThrow10 = ResultKt.getColumnIndexOrThrow(prepare, "level");
-            int columnIndexOrThrow11 = ResultKt.getColumnIndexOrThrow(prepare, "simpleTagId");
-            int columnIndexOrThrow12 = ResultKt.getColumnIndexOrThrow(prepare, "isSelected");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "value");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uname");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "vname");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "group");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "subg");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "url");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "show");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "entries");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "pack");
+            int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "level");
+            int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "simpleTagId");
+            int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isSelected");
             ArrayList arrayList2 = new ArrayList();
             while (prepare.step()) {
                 int i = (int) prepare.getLong(columnIndexOrThrow);
@@ -962,11 +961,11 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
                 String text2 = prepare.getText(columnIndexOrThrow3);
                 String text3 = prepare.getText(columnIndexOrThrow4);
                 String text4 = prepare.getText(columnIndexOrThrow5);
-                List urls = Option$1.stringToList(prepare.getText(columnIndexOrThrow6));
+                List urls = Converters.stringToList(prepare.getText(columnIndexOrThrow6));
                 int show = (int) prepare.getLong(columnIndexOrThrow7);
                 int entries = (int) prepare.getLong(columnIndexOrThrow8);
-                List packs = Option$1.stringToList(prepare.isNull(columnIndexOrThrow9) ? null : prepare.getText(columnIndexOrThrow9));
-                List levels = Option$1.intToList(prepare.isNull(columnIndexOrThrow10) ? null : prepare.getText(columnIndexOrThrow10));
+                List packs = Converters.stringToList(prepare.isNull(columnIndexOrThrow9) ? null : prepare.getText(columnIndexOrThrow9));
+                List levels = Converters.intToList(prepare.isNull(columnIndexOrThrow10) ? null : prepare.getText(columnIndexOrThrow10));
                 // Same argument order as the local tag mapping: packs, show, levels, urls,
                 // entries, simpleTagId, isSelected.
                 arrayList2.add(new RethinkRemoteFileTag(i, text, text2, text3, text4, packs, show, levels, urls, entries, (int) prepare.getLong(columnIndexOrThrow11), ((int) prepare.getLong(columnIndexOrThrow12)) != 0));
@@ -985,8 +984,8 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
     private final Object getAllActiveConns(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         RoomRawQuery roomRawQuery = this.query;
-        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-        roomRawQuery.bindingFunction.invoke(prepare);
+        SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+        roomRawQuery.getBindingFunction().invoke(prepare);
         try {
             ArrayList arrayList2 = new ArrayList();
             while (prepare.step()) {
@@ -1027,8 +1026,8 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
             case 0:
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
                 RoomRawQuery roomRawQuery = this.query;
-                SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.sql);
-                roomRawQuery.bindingFunction.invoke(prepare);
+                SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
+                roomRawQuery.getBindingFunction().invoke(prepare);
                 try {
                     ArrayList arrayList = new ArrayList();
                     while (prepare.step()) {
@@ -1052,40 +1051,40 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
             case 1:
                 SQLiteConnection sQLiteConnection2 = (SQLiteConnection) obj;
                 RoomRawQuery roomRawQuery2 = this.query;
-                SQLiteStatement prepare2 = sQLiteConnection2.prepare(roomRawQuery2.sql);
-                roomRawQuery2.bindingFunction.invoke(prepare2);
+                SQLiteStatement prepare2 = sQLiteConnection2.prepare(roomRawQuery2.getSql());
+                roomRawQuery2.getBindingFunction().invoke(prepare2);
                 try {
-                    int columnIndexOrThrow = ResultKt.getColumnIndexOrThrow(prepare2, "id");
-                    int columnIndexOrThrow2 = ResultKt.getColumnIndexOrThrow(prepare2, "uid");
-                    int columnIndexOrThrow3 = ResultKt.getColumnIndexOrThrow(prepare2, "appName");
-                    int columnIndexOrThrow4 = ResultKt.getColumnIndexOrThrow(prepare2, "packageName");
-                    int columnIndexOrThrow5 = ResultKt.getColumnIndexOrThrow(prepare2, "queryStr");
-                    int columnIndexOrThrow6 = ResultKt.getColumnIndexOrThrow(prepare2, "time");
-                    int columnIndexOrThrow7 = ResultKt.getColumnIndexOrThrow(prepare2, "flag");
-                    int columnIndexOrThrow8 = ResultKt.getColumnIndexOrThrow(prepare2, "resolver");
-                    int columnIndexOrThrow9 = ResultKt.getColumnIndexOrThrow(prepare2, "latency");
-                    int columnIndexOrThrow10 = ResultKt.getColumnIndexOrThrow(prepare2, "ttl");
-                    int columnIndexOrThrow11 = ResultKt.getColumnIndexOrThrow(prepare2, "typeName");
-                    int columnIndexOrThrow12 = ResultKt.getColumnIndexOrThrow(prepare2, "isBlocked");
-                    int columnIndexOrThrow13 = ResultKt.getColumnIndexOrThrow(prepare2, "blockLists");
-                    int columnIndexOrThrow14 = ResultKt.getColumnIndexOrThrow(prepare2, "serverIP");
-                    int columnIndexOrThrow15 = ResultKt.getColumnIndexOrThrow(prepare2, "proxyId");
-                    int columnIndexOrThrow16 = ResultKt.getColumnIndexOrThrow(prepare2, "relayIP");
-                    int columnIndexOrThrow17 = ResultKt.getColumnIndexOrThrow(prepare2, "responseTime");
-                    int columnIndexOrThrow18 = ResultKt.getColumnIndexOrThrow(prepare2, "response");
-                    int columnIndexOrThrow19 = ResultKt.getColumnIndexOrThrow(prepare2, "status");
-                    int columnIndexOrThrow20 = ResultKt.getColumnIndexOrThrow(prepare2, "dnsType");
-                    int columnIndexOrThrow21 = ResultKt.getColumnIndexOrThrow(prepare2, "responseIps");
-                    int columnIndexOrThrow22 = ResultKt.getColumnIndexOrThrow(prepare2, "resolverId");
-                    int columnIndexOrThrow23 = ResultKt.getColumnIndexOrThrow(prepare2, "msg");
-                    int columnIndexOrThrow24 = ResultKt.getColumnIndexOrThrow(prepare2, "upstreamBlock");
-                    int columnIndexOrThrow25 = ResultKt.getColumnIndexOrThrow(prepare2, "region");
-                    int columnIndexOrThrow26 = ResultKt.getColumnIndexOrThrow(prepare2, "isCached");
-                    int columnIndexOrThrow27 = ResultKt.getColumnIndexOrThrow(prepare2, "dnssecOk");
-                    int columnIndexOrThrow28 = ResultKt.getColumnIndexOrThrow(prepare2, "dnssecValid");
-                    int columnIndexOrThrow29 = ResultKt.getColumnIndexOrThrow(prepare2, "blockedTarget");
-                    int columnIndexOrThrow30 = ResultKt.getColumnIndexOrThrow(prepare2, "isEch");
-                    int columnIndexOrThrow31 = ResultKt.getColumnIndexOrThrow(prepare2, "blockedReason");
+                    int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "id");
+                    int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "uid");
+                    int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "appName");
+                    int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "packageName");
+                    int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "queryStr");
+                    int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "time");
+                    int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "flag");
+                    int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "resolver");
+                    int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "latency");
+                    int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "ttl");
+                    int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "typeName");
+                    int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "isBlocked");
+                    int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "blockLists");
+                    int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "serverIP");
+                    int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "proxyId");
+                    int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "relayIP");
+                    int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "responseTime");
+                    int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "response");
+                    int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "status");
+                    int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "dnsType");
+                    int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "responseIps");
+                    int columnIndexOrThrow22 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "resolverId");
+                    int columnIndexOrThrow23 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "msg");
+                    int columnIndexOrThrow24 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "upstreamBlock");
+                    int columnIndexOrThrow25 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "region");
+                    int columnIndexOrThrow26 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "isCached");
+                    int columnIndexOrThrow27 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "dnssecOk");
+                    int columnIndexOrThrow28 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "dnssecValid");
+                    int columnIndexOrThrow29 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "blockedTarget");
+                    int columnIndexOrThrow30 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "isEch");
+                    int columnIndexOrThrow31 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "blockedReason");
                     ArrayList arrayList2 = new ArrayList();
                     while (prepare2.step()) {
                         DnsLog dnsLog = new DnsLog();
@@ -1131,40 +1130,40 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
             case 2:
                 SQLiteConnection sQLiteConnection3 = (SQLiteConnection) obj;
                 RoomRawQuery roomRawQuery3 = this.query;
-                SQLiteStatement prepare3 = sQLiteConnection3.prepare(roomRawQuery3.sql);
-                roomRawQuery3.bindingFunction.invoke(prepare3);
+                SQLiteStatement prepare3 = sQLiteConnection3.prepare(roomRawQuery3.getSql());
+                roomRawQuery3.getBindingFunction().invoke(prepare3);
                 try {
-                    int columnIndexOrThrow32 = ResultKt.getColumnIndexOrThrow(prepare3, "id");
-                    int columnIndexOrThrow33 = ResultKt.getColumnIndexOrThrow(prepare3, "uid");
-                    int columnIndexOrThrow34 = ResultKt.getColumnIndexOrThrow(prepare3, "appName");
-                    int columnIndexOrThrow35 = ResultKt.getColumnIndexOrThrow(prepare3, "packageName");
-                    int columnIndexOrThrow36 = ResultKt.getColumnIndexOrThrow(prepare3, "queryStr");
-                    int columnIndexOrThrow37 = ResultKt.getColumnIndexOrThrow(prepare3, "time");
-                    int columnIndexOrThrow38 = ResultKt.getColumnIndexOrThrow(prepare3, "flag");
-                    int columnIndexOrThrow39 = ResultKt.getColumnIndexOrThrow(prepare3, "resolver");
-                    int columnIndexOrThrow40 = ResultKt.getColumnIndexOrThrow(prepare3, "latency");
-                    int columnIndexOrThrow41 = ResultKt.getColumnIndexOrThrow(prepare3, "ttl");
-                    int columnIndexOrThrow42 = ResultKt.getColumnIndexOrThrow(prepare3, "typeName");
-                    int columnIndexOrThrow43 = ResultKt.getColumnIndexOrThrow(prepare3, "isBlocked");
-                    int columnIndexOrThrow44 = ResultKt.getColumnIndexOrThrow(prepare3, "blockLists");
-                    int columnIndexOrThrow45 = ResultKt.getColumnIndexOrThrow(prepare3, "serverIP");
-                    int columnIndexOrThrow46 = ResultKt.getColumnIndexOrThrow(prepare3, "proxyId");
-                    int columnIndexOrThrow47 = ResultKt.getColumnIndexOrThrow(prepare3, "relayIP");
-                    int columnIndexOrThrow48 = ResultKt.getColumnIndexOrThrow(prepare3, "responseTime");
-                    int columnIndexOrThrow49 = ResultKt.getColumnIndexOrThrow(prepare3, "response");
-                    int columnIndexOrThrow50 = ResultKt.getColumnIndexOrThrow(prepare3, "status");
-                    int columnIndexOrThrow51 = ResultKt.getColumnIndexOrThrow(prepare3, "dnsType");
-                    int columnIndexOrThrow52 = ResultKt.getColumnIndexOrThrow(prepare3, "responseIps");
-                    int columnIndexOrThrow53 = ResultKt.getColumnIndexOrThrow(prepare3, "resolverId");
-                    int columnIndexOrThrow54 = ResultKt.getColumnIndexOrThrow(prepare3, "msg");
-                    int columnIndexOrThrow55 = ResultKt.getColumnIndexOrThrow(prepare3, "upstreamBlock");
-                    int columnIndexOrThrow56 = ResultKt.getColumnIndexOrThrow(prepare3, "region");
-                    int columnIndexOrThrow57 = ResultKt.getColumnIndexOrThrow(prepare3, "isCached");
-                    int columnIndexOrThrow58 = ResultKt.getColumnIndexOrThrow(prepare3, "dnssecOk");
-                    int columnIndexOrThrow59 = ResultKt.getColumnIndexOrThrow(prepare3, "dnssecValid");
-                    int columnIndexOrThrow60 = ResultKt.getColumnIndexOrThrow(prepare3, "blockedTarget");
-                    int columnIndexOrThrow61 = ResultKt.getColumnIndexOrThrow(prepare3, "isEch");
-                    int columnIndexOrThrow62 = ResultKt.getColumnIndexOrThrow(prepare3, "blockedReason");
+                    int columnIndexOrThrow32 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "id");
+                    int columnIndexOrThrow33 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "uid");
+                    int columnIndexOrThrow34 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "appName");
+                    int columnIndexOrThrow35 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "packageName");
+                    int columnIndexOrThrow36 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "queryStr");
+                    int columnIndexOrThrow37 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "time");
+                    int columnIndexOrThrow38 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "flag");
+                    int columnIndexOrThrow39 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "resolver");
+                    int columnIndexOrThrow40 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "latency");
+                    int columnIndexOrThrow41 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "ttl");
+                    int columnIndexOrThrow42 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "typeName");
+                    int columnIndexOrThrow43 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "isBlocked");
+                    int columnIndexOrThrow44 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "blockLists");
+                    int columnIndexOrThrow45 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "serverIP");
+                    int columnIndexOrThrow46 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "proxyId");
+                    int columnIndexOrThrow47 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "relayIP");
+                    int columnIndexOrThrow48 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "responseTime");
+                    int columnIndexOrThrow49 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "response");
+                    int columnIndexOrThrow50 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "status");
+                    int columnIndexOrThrow51 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "dnsType");
+                    int columnIndexOrThrow52 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "responseIps");
+                    int columnIndexOrThrow53 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "resolverId");
+                    int columnIndexOrThrow54 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "msg");
+                    int columnIndexOrThrow55 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "upstreamBlock");
+                    int columnIndexOrThrow56 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "region");
+                    int columnIndexOrThrow57 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "isCached");
+                    int columnIndexOrThrow58 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "dnssecOk");
+                    int columnIndexOrThrow59 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "dnssecValid");
+                    int columnIndexOrThrow60 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "blockedTarget");
+                    int columnIndexOrThrow61 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "isEch");
+                    int columnIndexOrThrow62 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "blockedReason");
                     ArrayList arrayList3 = new ArrayList();
                     while (prepare3.step()) {
                         DnsLog dnsLog2 = new DnsLog();
@@ -1212,19 +1211,19 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
             case 4:
                 SQLiteConnection sQLiteConnection4 = (SQLiteConnection) obj;
                 RoomRawQuery roomRawQuery4 = this.query;
-                SQLiteStatement prepare4 = sQLiteConnection4.prepare(roomRawQuery4.sql);
-                roomRawQuery4.bindingFunction.invoke(prepare4);
+                SQLiteStatement prepare4 = sQLiteConnection4.prepare(roomRawQuery4.getSql());
+                roomRawQuery4.getBindingFunction().invoke(prepare4);
                 try {
-                    int columnIndexOrThrow63 = ResultKt.getColumnIndexOrThrow(prepare4, "id");
-                    int columnIndexOrThrow64 = ResultKt.getColumnIndexOrThrow(prepare4, "proxyName");
-                    int columnIndexOrThrow65 = ResultKt.getColumnIndexOrThrow(prepare4, "proxyType");
-                    int columnIndexOrThrow66 = ResultKt.getColumnIndexOrThrow(prepare4, "proxyAppName");
-                    int columnIndexOrThrow67 = ResultKt.getColumnIndexOrThrow(prepare4, "proxyIP");
-                    int columnIndexOrThrow68 = ResultKt.getColumnIndexOrThrow(prepare4, "proxyPort");
-                    int columnIndexOrThrow69 = ResultKt.getColumnIndexOrThrow(prepare4, "isSelected");
-                    int columnIndexOrThrow70 = ResultKt.getColumnIndexOrThrow(prepare4, "isCustom");
-                    int columnIndexOrThrow71 = ResultKt.getColumnIndexOrThrow(prepare4, "modifiedDataTime");
-                    int columnIndexOrThrow72 = ResultKt.getColumnIndexOrThrow(prepare4, "latency");
+                    int columnIndexOrThrow63 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "id");
+                    int columnIndexOrThrow64 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "proxyName");
+                    int columnIndexOrThrow65 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "proxyType");
+                    int columnIndexOrThrow66 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "proxyAppName");
+                    int columnIndexOrThrow67 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "proxyIP");
+                    int columnIndexOrThrow68 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "proxyPort");
+                    int columnIndexOrThrow69 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "isSelected");
+                    int columnIndexOrThrow70 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "isCustom");
+                    int columnIndexOrThrow71 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "modifiedDataTime");
+                    int columnIndexOrThrow72 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "latency");
                     ArrayList arrayList4 = new ArrayList();
                     while (prepare4.step()) {
                         int i4 = (int) prepare4.getLong(columnIndexOrThrow63);
@@ -1242,19 +1241,19 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
             case 5:
                 SQLiteConnection sQLiteConnection5 = (SQLiteConnection) obj;
                 RoomRawQuery roomRawQuery5 = this.query;
-                SQLiteStatement prepare5 = sQLiteConnection5.prepare(roomRawQuery5.sql);
-                roomRawQuery5.bindingFunction.invoke(prepare5);
+                SQLiteStatement prepare5 = sQLiteConnection5.prepare(roomRawQuery5.getSql());
+                roomRawQuery5.getBindingFunction().invoke(prepare5);
                 try {
-                    int columnIndexOrThrow73 = ResultKt.getColumnIndexOrThrow(prepare5, "id");
-                    int columnIndexOrThrow74 = ResultKt.getColumnIndexOrThrow(prepare5, "proxyName");
-                    int columnIndexOrThrow75 = ResultKt.getColumnIndexOrThrow(prepare5, "proxyType");
-                    int columnIndexOrThrow76 = ResultKt.getColumnIndexOrThrow(prepare5, "proxyAppName");
-                    int columnIndexOrThrow77 = ResultKt.getColumnIndexOrThrow(prepare5, "proxyIP");
-                    int columnIndexOrThrow78 = ResultKt.getColumnIndexOrThrow(prepare5, "proxyPort");
-                    int columnIndexOrThrow79 = ResultKt.getColumnIndexOrThrow(prepare5, "isSelected");
-                    int columnIndexOrThrow80 = ResultKt.getColumnIndexOrThrow(prepare5, "isCustom");
-                    int columnIndexOrThrow81 = ResultKt.getColumnIndexOrThrow(prepare5, "modifiedDataTime");
-                    int columnIndexOrThrow82 = ResultKt.getColumnIndexOrThrow(prepare5, "latency");
+                    int columnIndexOrThrow73 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "id");
+                    int columnIndexOrThrow74 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "proxyName");
+                    int columnIndexOrThrow75 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "proxyType");
+                    int columnIndexOrThrow76 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "proxyAppName");
+                    int columnIndexOrThrow77 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "proxyIP");
+                    int columnIndexOrThrow78 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "proxyPort");
+                    int columnIndexOrThrow79 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "isSelected");
+                    int columnIndexOrThrow80 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "isCustom");
+                    int columnIndexOrThrow81 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "modifiedDataTime");
+                    int columnIndexOrThrow82 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "latency");
                     ArrayList arrayList5 = new ArrayList();
                     while (prepare5.step()) {
                         int i5 = (int) prepare5.getLong(columnIndexOrThrow73);
@@ -1320,8 +1319,8 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
             default:
                 SQLiteConnection sQLiteConnection6 = (SQLiteConnection) obj;
                 RoomRawQuery roomRawQuery6 = this.query;
-                SQLiteStatement prepare6 = sQLiteConnection6.prepare(roomRawQuery6.sql);
-                roomRawQuery6.bindingFunction.invoke(prepare6);
+                SQLiteStatement prepare6 = sQLiteConnection6.prepare(roomRawQuery6.getSql());
+                roomRawQuery6.getBindingFunction().invoke(prepare6);
                 try {
                     ArrayList arrayList6 = new ArrayList();
                     while (prepare6.step()) {

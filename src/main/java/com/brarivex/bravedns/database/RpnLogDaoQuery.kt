@@ -1,6 +1,6 @@
 package com.brarivex.bravedns.database
 
-import androidx.navigation.Navigation
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
@@ -93,19 +93,19 @@ class RpnLogDaoQuery(
                 try {
                     // Column indexes are resolved by name once, before stepping. The loop reuses
                     // them, so the mapping does not depend on the column order of SELECT *.
-                    val _columnIndexOfId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "id")
-                    val _columnIndexOfName: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "name")
-                    val _columnIndexOfConfigPath: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "configPath")
-                    val _columnIndexOfServerResPath: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmtAndReturn, "id")
+                    val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmtAndReturn, "name")
+                    val _columnIndexOfConfigPath: Int = getColumnIndexOrThrow(_stmtAndReturn, "configPath")
+                    val _columnIndexOfServerResPath: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "serverResPath")
-                    val _columnIndexOfIsActive: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "isActive")
-                    val _columnIndexOfIsLockdown: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "isLockdown")
-                    val _columnIndexOfCreatedTs: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "createdTs")
-                    val _columnIndexOfModifiedTs: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "modifiedTs")
-                    val _columnIndexOfMisc: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "misc")
-                    val _columnIndexOfTunId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "tunId")
-                    val _columnIndexOfLatency: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "latency")
-                    val _columnIndexOfLastRefreshTime: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfIsActive: Int = getColumnIndexOrThrow(_stmtAndReturn, "isActive")
+                    val _columnIndexOfIsLockdown: Int = getColumnIndexOrThrow(_stmtAndReturn, "isLockdown")
+                    val _columnIndexOfCreatedTs: Int = getColumnIndexOrThrow(_stmtAndReturn, "createdTs")
+                    val _columnIndexOfModifiedTs: Int = getColumnIndexOrThrow(_stmtAndReturn, "modifiedTs")
+                    val _columnIndexOfMisc: Int = getColumnIndexOrThrow(_stmtAndReturn, "misc")
+                    val _columnIndexOfTunId: Int = getColumnIndexOrThrow(_stmtAndReturn, "tunId")
+                    val _columnIndexOfLatency: Int = getColumnIndexOrThrow(_stmtAndReturn, "latency")
+                    val _columnIndexOfLastRefreshTime: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "lastRefreshTime")
                     val _result: MutableList<RpnProxy> = mutableListOf()
                     while (_stmtAndReturn.step()) {
@@ -141,19 +141,19 @@ class RpnLogDaoQuery(
                     // Placeholder indexes start at 1. The only placeholder is bound to 4 here, not
                     // to a value from the caller.
                     _stmtAndReturn.bindLong(1, 4L)
-                    val _columnIndexOfId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "id")
-                    val _columnIndexOfName: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "name")
-                    val _columnIndexOfConfigPath: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "configPath")
-                    val _columnIndexOfServerResPath: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmtAndReturn, "id")
+                    val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmtAndReturn, "name")
+                    val _columnIndexOfConfigPath: Int = getColumnIndexOrThrow(_stmtAndReturn, "configPath")
+                    val _columnIndexOfServerResPath: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "serverResPath")
-                    val _columnIndexOfIsActive: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "isActive")
-                    val _columnIndexOfIsLockdown: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "isLockdown")
-                    val _columnIndexOfCreatedTs: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "createdTs")
-                    val _columnIndexOfModifiedTs: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "modifiedTs")
-                    val _columnIndexOfMisc: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "misc")
-                    val _columnIndexOfTunId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "tunId")
-                    val _columnIndexOfLatency: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "latency")
-                    val _columnIndexOfLastRefreshTime: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfIsActive: Int = getColumnIndexOrThrow(_stmtAndReturn, "isActive")
+                    val _columnIndexOfIsLockdown: Int = getColumnIndexOrThrow(_stmtAndReturn, "isLockdown")
+                    val _columnIndexOfCreatedTs: Int = getColumnIndexOrThrow(_stmtAndReturn, "createdTs")
+                    val _columnIndexOfModifiedTs: Int = getColumnIndexOrThrow(_stmtAndReturn, "modifiedTs")
+                    val _columnIndexOfMisc: Int = getColumnIndexOrThrow(_stmtAndReturn, "misc")
+                    val _columnIndexOfTunId: Int = getColumnIndexOrThrow(_stmtAndReturn, "tunId")
+                    val _columnIndexOfLatency: Int = getColumnIndexOrThrow(_stmtAndReturn, "latency")
+                    val _columnIndexOfLastRefreshTime: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "lastRefreshTime")
                     val _result: RpnProxy?
                     if (_stmtAndReturn.step()) {
@@ -183,15 +183,15 @@ class RpnLogDaoQuery(
                 // among rows with the same flag is not fixed.
                 val _stmtAndReturn: SQLiteStatement = (input as SQLiteConnection).prepare("SELECT * FROM SmartDnsEndpoint order by isSelected desc")
                 try {
-                    val _columnIndexOfId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "id")
-                    val _columnIndexOfDnsName: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "dnsName")
-                    val _columnIndexOfDnsMode: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "dnsMode")
-                    val _columnIndexOfDnsExplanation: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmtAndReturn, "id")
+                    val _columnIndexOfDnsName: Int = getColumnIndexOrThrow(_stmtAndReturn, "dnsName")
+                    val _columnIndexOfDnsMode: Int = getColumnIndexOrThrow(_stmtAndReturn, "dnsMode")
+                    val _columnIndexOfDnsExplanation: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "dnsExplanation")
-                    val _columnIndexOfIsSelected: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "isSelected")
-                    val _columnIndexOfModifiedDataTime: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfIsSelected: Int = getColumnIndexOrThrow(_stmtAndReturn, "isSelected")
+                    val _columnIndexOfModifiedDataTime: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "modifiedDataTime")
-                    val _columnIndexOfLatency: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "latency")
+                    val _columnIndexOfLatency: Int = getColumnIndexOrThrow(_stmtAndReturn, "latency")
                     val _result: MutableList<SmartDnsEndpoint> = mutableListOf()
                     while (_stmtAndReturn.step()) {
                         val _tmpId: Int = _stmtAndReturn.getLong(_columnIndexOfId).toInt()
@@ -217,15 +217,15 @@ class RpnLogDaoQuery(
                 // defined order. With none flagged, the result is null.
                 val _stmtAndReturn: SQLiteStatement = (input as SQLiteConnection).prepare("SELECT * FROM SmartDnsEndpoint WHERE isSelected = 1 LIMIT 1")
                 try {
-                    val _columnIndexOfId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "id")
-                    val _columnIndexOfDnsName: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "dnsName")
-                    val _columnIndexOfDnsMode: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "dnsMode")
-                    val _columnIndexOfDnsExplanation: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmtAndReturn, "id")
+                    val _columnIndexOfDnsName: Int = getColumnIndexOrThrow(_stmtAndReturn, "dnsName")
+                    val _columnIndexOfDnsMode: Int = getColumnIndexOrThrow(_stmtAndReturn, "dnsMode")
+                    val _columnIndexOfDnsExplanation: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "dnsExplanation")
-                    val _columnIndexOfIsSelected: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "isSelected")
-                    val _columnIndexOfModifiedDataTime: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfIsSelected: Int = getColumnIndexOrThrow(_stmtAndReturn, "isSelected")
+                    val _columnIndexOfModifiedDataTime: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "modifiedDataTime")
-                    val _columnIndexOfLatency: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "latency")
+                    val _columnIndexOfLatency: Int = getColumnIndexOrThrow(_stmtAndReturn, "latency")
                     val _result: SmartDnsEndpoint?
                     if (_stmtAndReturn.step()) {
                         val _tmpId: Int = _stmtAndReturn.getLong(_columnIndexOfId).toInt()
@@ -249,15 +249,15 @@ class RpnLogDaoQuery(
                 // endpoints first.
                 val _stmtAndReturn: SQLiteStatement = (input as SQLiteConnection).prepare("SELECT * FROM SmartDnsEndpoint order by isSelected desc")
                 try {
-                    val _columnIndexOfId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "id")
-                    val _columnIndexOfDnsName: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "dnsName")
-                    val _columnIndexOfDnsMode: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "dnsMode")
-                    val _columnIndexOfDnsExplanation: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmtAndReturn, "id")
+                    val _columnIndexOfDnsName: Int = getColumnIndexOrThrow(_stmtAndReturn, "dnsName")
+                    val _columnIndexOfDnsMode: Int = getColumnIndexOrThrow(_stmtAndReturn, "dnsMode")
+                    val _columnIndexOfDnsExplanation: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "dnsExplanation")
-                    val _columnIndexOfIsSelected: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "isSelected")
-                    val _columnIndexOfModifiedDataTime: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfIsSelected: Int = getColumnIndexOrThrow(_stmtAndReturn, "isSelected")
+                    val _columnIndexOfModifiedDataTime: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "modifiedDataTime")
-                    val _columnIndexOfLatency: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "latency")
+                    val _columnIndexOfLatency: Int = getColumnIndexOrThrow(_stmtAndReturn, "latency")
                     val _result: MutableList<SmartDnsEndpoint> = mutableListOf()
                     while (_stmtAndReturn.step()) {
                         val _tmpId: Int = _stmtAndReturn.getLong(_columnIndexOfId).toInt()
@@ -303,13 +303,13 @@ class RpnLogDaoQuery(
                     // The limit is fixed at 50, so at most 50 history rows come back even when
                     // more exist.
                     _stmtAndReturn.bindLong(1, 50L)
-                    val _columnIndexOfId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "id")
-                    val _columnIndexOfSubscriptionId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmtAndReturn, "id")
+                    val _columnIndexOfSubscriptionId: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "subscriptionId")
-                    val _columnIndexOfFromState: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "fromState")
-                    val _columnIndexOfToState: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "toState")
-                    val _columnIndexOfTimestamp: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "timestamp")
-                    val _columnIndexOfReason: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "reason")
+                    val _columnIndexOfFromState: Int = getColumnIndexOrThrow(_stmtAndReturn, "fromState")
+                    val _columnIndexOfToState: Int = getColumnIndexOrThrow(_stmtAndReturn, "toState")
+                    val _columnIndexOfTimestamp: Int = getColumnIndexOrThrow(_stmtAndReturn, "timestamp")
+                    val _columnIndexOfReason: Int = getColumnIndexOrThrow(_stmtAndReturn, "reason")
                     val _result: MutableList<SubscriptionStateHistory> = mutableListOf()
                     while (_stmtAndReturn.step()) {
                         val _tmpId: Int = _stmtAndReturn.getLong(_columnIndexOfId).toInt()
@@ -350,36 +350,36 @@ class RpnLogDaoQuery(
                 // Ties on lastUpdatedTs are settled by SQLite, not by this code.
                 val _stmtAndReturn: SQLiteStatement = (input as SQLiteConnection).prepare("SELECT * FROM SubscriptionStatus ORDER BY lastUpdatedTs DESC LIMIT 1")
                 try {
-                    val _columnIndexOfId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "id")
-                    val _columnIndexOfAccountId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "accountId")
-                    val _columnIndexOfDeviceId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "deviceId")
-                    val _columnIndexOfPurchaseToken: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmtAndReturn, "id")
+                    val _columnIndexOfAccountId: Int = getColumnIndexOrThrow(_stmtAndReturn, "accountId")
+                    val _columnIndexOfDeviceId: Int = getColumnIndexOrThrow(_stmtAndReturn, "deviceId")
+                    val _columnIndexOfPurchaseToken: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "purchaseToken")
-                    val _columnIndexOfOrderId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "orderId")
-                    val _columnIndexOfProductId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "productId")
-                    val _columnIndexOfPlanId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "planId")
-                    val _columnIndexOfSessionToken: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfOrderId: Int = getColumnIndexOrThrow(_stmtAndReturn, "orderId")
+                    val _columnIndexOfProductId: Int = getColumnIndexOrThrow(_stmtAndReturn, "productId")
+                    val _columnIndexOfPlanId: Int = getColumnIndexOrThrow(_stmtAndReturn, "planId")
+                    val _columnIndexOfSessionToken: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "sessionToken")
-                    val _columnIndexOfProductTitle: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfProductTitle: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "productTitle")
-                    val _columnIndexOfState: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "state")
-                    val _columnIndexOfPurchaseTime: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfState: Int = getColumnIndexOrThrow(_stmtAndReturn, "state")
+                    val _columnIndexOfPurchaseTime: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "purchaseTime")
-                    val _columnIndexOfAccountExpiry: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfAccountExpiry: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "accountExpiry")
-                    val _columnIndexOfBillingExpiry: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfBillingExpiry: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "billingExpiry")
-                    val _columnIndexOfDeveloperPayload: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfDeveloperPayload: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "developerPayload")
-                    val _columnIndexOfStatus: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "status")
-                    val _columnIndexOfWindowDays: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "windowDays")
-                    val _columnIndexOfLastUpdatedTs: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmtAndReturn, "status")
+                    val _columnIndexOfWindowDays: Int = getColumnIndexOrThrow(_stmtAndReturn, "windowDays")
+                    val _columnIndexOfLastUpdatedTs: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "lastUpdatedTs")
-                    val _columnIndexOfPreviousProductId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfPreviousProductId: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "previousProductId")
-                    val _columnIndexOfPreviousPurchaseToken: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfPreviousPurchaseToken: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "previousPurchaseToken")
-                    val _columnIndexOfReplacedAt: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "replacedAt")
+                    val _columnIndexOfReplacedAt: Int = getColumnIndexOrThrow(_stmtAndReturn, "replacedAt")
                     val _result: SubscriptionStatus?
                     if (_stmtAndReturn.step()) {
                         // SubscriptionStatus is built with its no-argument constructor and then
@@ -429,36 +429,36 @@ class RpnLogDaoQuery(
                 // list, never null.
                 val _stmtAndReturn: SQLiteStatement = (input as SQLiteConnection).prepare("SELECT * FROM SubscriptionStatus ORDER BY lastUpdatedTs DESC")
                 try {
-                    val _columnIndexOfId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "id")
-                    val _columnIndexOfAccountId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "accountId")
-                    val _columnIndexOfDeviceId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "deviceId")
-                    val _columnIndexOfPurchaseToken: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmtAndReturn, "id")
+                    val _columnIndexOfAccountId: Int = getColumnIndexOrThrow(_stmtAndReturn, "accountId")
+                    val _columnIndexOfDeviceId: Int = getColumnIndexOrThrow(_stmtAndReturn, "deviceId")
+                    val _columnIndexOfPurchaseToken: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "purchaseToken")
-                    val _columnIndexOfOrderId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "orderId")
-                    val _columnIndexOfProductId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "productId")
-                    val _columnIndexOfPlanId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "planId")
-                    val _columnIndexOfSessionToken: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfOrderId: Int = getColumnIndexOrThrow(_stmtAndReturn, "orderId")
+                    val _columnIndexOfProductId: Int = getColumnIndexOrThrow(_stmtAndReturn, "productId")
+                    val _columnIndexOfPlanId: Int = getColumnIndexOrThrow(_stmtAndReturn, "planId")
+                    val _columnIndexOfSessionToken: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "sessionToken")
-                    val _columnIndexOfProductTitle: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfProductTitle: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "productTitle")
-                    val _columnIndexOfState: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "state")
-                    val _columnIndexOfPurchaseTime: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfState: Int = getColumnIndexOrThrow(_stmtAndReturn, "state")
+                    val _columnIndexOfPurchaseTime: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "purchaseTime")
-                    val _columnIndexOfAccountExpiry: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfAccountExpiry: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "accountExpiry")
-                    val _columnIndexOfBillingExpiry: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfBillingExpiry: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "billingExpiry")
-                    val _columnIndexOfDeveloperPayload: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfDeveloperPayload: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "developerPayload")
-                    val _columnIndexOfStatus: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "status")
-                    val _columnIndexOfWindowDays: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "windowDays")
-                    val _columnIndexOfLastUpdatedTs: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmtAndReturn, "status")
+                    val _columnIndexOfWindowDays: Int = getColumnIndexOrThrow(_stmtAndReturn, "windowDays")
+                    val _columnIndexOfLastUpdatedTs: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "lastUpdatedTs")
-                    val _columnIndexOfPreviousProductId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfPreviousProductId: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "previousProductId")
-                    val _columnIndexOfPreviousPurchaseToken: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+                    val _columnIndexOfPreviousPurchaseToken: Int = getColumnIndexOrThrow(_stmtAndReturn,
                         "previousPurchaseToken")
-                    val _columnIndexOfReplacedAt: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "replacedAt")
+                    val _columnIndexOfReplacedAt: Int = getColumnIndexOrThrow(_stmtAndReturn, "replacedAt")
                     val _result: MutableList<SubscriptionStatus> = mutableListOf()
                     while (_stmtAndReturn.step()) {
                         val _item = SubscriptionStatus()
@@ -554,36 +554,36 @@ class RpnLogDaoQuery(
         LIMIT 1
     """)
         try {
-            val _columnIndexOfId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "id")
-            val _columnIndexOfAccountId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "accountId")
-            val _columnIndexOfDeviceId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "deviceId")
-            val _columnIndexOfPurchaseToken: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmtAndReturn, "id")
+            val _columnIndexOfAccountId: Int = getColumnIndexOrThrow(_stmtAndReturn, "accountId")
+            val _columnIndexOfDeviceId: Int = getColumnIndexOrThrow(_stmtAndReturn, "deviceId")
+            val _columnIndexOfPurchaseToken: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "purchaseToken")
-            val _columnIndexOfOrderId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "orderId")
-            val _columnIndexOfProductId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "productId")
-            val _columnIndexOfPlanId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "planId")
-            val _columnIndexOfSessionToken: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfOrderId: Int = getColumnIndexOrThrow(_stmtAndReturn, "orderId")
+            val _columnIndexOfProductId: Int = getColumnIndexOrThrow(_stmtAndReturn, "productId")
+            val _columnIndexOfPlanId: Int = getColumnIndexOrThrow(_stmtAndReturn, "planId")
+            val _columnIndexOfSessionToken: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "sessionToken")
-            val _columnIndexOfProductTitle: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfProductTitle: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "productTitle")
-            val _columnIndexOfState: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "state")
-            val _columnIndexOfPurchaseTime: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfState: Int = getColumnIndexOrThrow(_stmtAndReturn, "state")
+            val _columnIndexOfPurchaseTime: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "purchaseTime")
-            val _columnIndexOfAccountExpiry: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfAccountExpiry: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "accountExpiry")
-            val _columnIndexOfBillingExpiry: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfBillingExpiry: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "billingExpiry")
-            val _columnIndexOfDeveloperPayload: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfDeveloperPayload: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "developerPayload")
-            val _columnIndexOfStatus: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "status")
-            val _columnIndexOfWindowDays: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "windowDays")
-            val _columnIndexOfLastUpdatedTs: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmtAndReturn, "status")
+            val _columnIndexOfWindowDays: Int = getColumnIndexOrThrow(_stmtAndReturn, "windowDays")
+            val _columnIndexOfLastUpdatedTs: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "lastUpdatedTs")
-            val _columnIndexOfPreviousProductId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfPreviousProductId: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "previousProductId")
-            val _columnIndexOfPreviousPurchaseToken: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfPreviousPurchaseToken: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "previousPurchaseToken")
-            val _columnIndexOfReplacedAt: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "replacedAt")
+            val _columnIndexOfReplacedAt: Int = getColumnIndexOrThrow(_stmtAndReturn, "replacedAt")
             val _result: SubscriptionStatus?
             if (_stmtAndReturn.step()) {
                 _result = SubscriptionStatus()
@@ -637,36 +637,36 @@ class RpnLogDaoQuery(
         LIMIT 1
     """)
         try {
-            val _columnIndexOfId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "id")
-            val _columnIndexOfAccountId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "accountId")
-            val _columnIndexOfDeviceId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "deviceId")
-            val _columnIndexOfPurchaseToken: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmtAndReturn, "id")
+            val _columnIndexOfAccountId: Int = getColumnIndexOrThrow(_stmtAndReturn, "accountId")
+            val _columnIndexOfDeviceId: Int = getColumnIndexOrThrow(_stmtAndReturn, "deviceId")
+            val _columnIndexOfPurchaseToken: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "purchaseToken")
-            val _columnIndexOfOrderId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "orderId")
-            val _columnIndexOfProductId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "productId")
-            val _columnIndexOfPlanId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "planId")
-            val _columnIndexOfSessionToken: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfOrderId: Int = getColumnIndexOrThrow(_stmtAndReturn, "orderId")
+            val _columnIndexOfProductId: Int = getColumnIndexOrThrow(_stmtAndReturn, "productId")
+            val _columnIndexOfPlanId: Int = getColumnIndexOrThrow(_stmtAndReturn, "planId")
+            val _columnIndexOfSessionToken: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "sessionToken")
-            val _columnIndexOfProductTitle: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfProductTitle: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "productTitle")
-            val _columnIndexOfState: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "state")
-            val _columnIndexOfPurchaseTime: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfState: Int = getColumnIndexOrThrow(_stmtAndReturn, "state")
+            val _columnIndexOfPurchaseTime: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "purchaseTime")
-            val _columnIndexOfAccountExpiry: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfAccountExpiry: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "accountExpiry")
-            val _columnIndexOfBillingExpiry: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfBillingExpiry: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "billingExpiry")
-            val _columnIndexOfDeveloperPayload: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfDeveloperPayload: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "developerPayload")
-            val _columnIndexOfStatus: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "status")
-            val _columnIndexOfWindowDays: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "windowDays")
-            val _columnIndexOfLastUpdatedTs: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmtAndReturn, "status")
+            val _columnIndexOfWindowDays: Int = getColumnIndexOrThrow(_stmtAndReturn, "windowDays")
+            val _columnIndexOfLastUpdatedTs: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "lastUpdatedTs")
-            val _columnIndexOfPreviousProductId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfPreviousProductId: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "previousProductId")
-            val _columnIndexOfPreviousPurchaseToken: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfPreviousPurchaseToken: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "previousPurchaseToken")
-            val _columnIndexOfReplacedAt: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "replacedAt")
+            val _columnIndexOfReplacedAt: Int = getColumnIndexOrThrow(_stmtAndReturn, "replacedAt")
             val _result: SubscriptionStatus?
             if (_stmtAndReturn.step()) {
                 _result = SubscriptionStatus()
@@ -715,23 +715,23 @@ class RpnLogDaoQuery(
     private fun queryWgConfigFilesSorted(conn: SQLiteConnection): List<WgConfigFiles> {
         val _stmtAndReturn: SQLiteStatement = conn.prepare("select * from WgConfigFiles order by isActive desc, name collate nocase asc")
         try {
-            val _columnIndexOfId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "id")
-            val _columnIndexOfName: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "name")
-            val _columnIndexOfConfigPath: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "configPath")
-            val _columnIndexOfServerResponse: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmtAndReturn, "id")
+            val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmtAndReturn, "name")
+            val _columnIndexOfConfigPath: Int = getColumnIndexOrThrow(_stmtAndReturn, "configPath")
+            val _columnIndexOfServerResponse: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "serverResponse")
-            val _columnIndexOfIsActive: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "isActive")
-            val _columnIndexOfIsCatchAll: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "isCatchAll")
-            val _columnIndexOfIsLockdown: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "isLockdown")
-            val _columnIndexOfOneWireGuard: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfIsActive: Int = getColumnIndexOrThrow(_stmtAndReturn, "isActive")
+            val _columnIndexOfIsCatchAll: Int = getColumnIndexOrThrow(_stmtAndReturn, "isCatchAll")
+            val _columnIndexOfIsLockdown: Int = getColumnIndexOrThrow(_stmtAndReturn, "isLockdown")
+            val _columnIndexOfOneWireGuard: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "oneWireGuard")
-            val _columnIndexOfUseOnlyOnMetered: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfUseOnlyOnMetered: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "useOnlyOnMetered")
-            val _columnIndexOfIsDeletable: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "isDeletable")
-            val _columnIndexOfSsidEnabled: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfIsDeletable: Int = getColumnIndexOrThrow(_stmtAndReturn, "isDeletable")
+            val _columnIndexOfSsidEnabled: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "ssidEnabled")
-            val _columnIndexOfSsids: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "ssids")
-            val _columnIndexOfModifiedTs: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "modifiedTs")
+            val _columnIndexOfSsids: Int = getColumnIndexOrThrow(_stmtAndReturn, "ssids")
+            val _columnIndexOfModifiedTs: Int = getColumnIndexOrThrow(_stmtAndReturn, "modifiedTs")
             val _result: MutableList<WgConfigFiles> = mutableListOf()
             while (_stmtAndReturn.step()) {
                 val _item: WgConfigFiles
@@ -791,23 +791,23 @@ class RpnLogDaoQuery(
         // Only ids 0 and 1 are fetched. Other rows are never returned, whatever their flags.
         val _stmtAndReturn: SQLiteStatement = conn.prepare("select * from WgConfigFiles where id in (0, 1)")
         try {
-            val _columnIndexOfId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "id")
-            val _columnIndexOfName: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "name")
-            val _columnIndexOfConfigPath: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "configPath")
-            val _columnIndexOfServerResponse: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmtAndReturn, "id")
+            val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmtAndReturn, "name")
+            val _columnIndexOfConfigPath: Int = getColumnIndexOrThrow(_stmtAndReturn, "configPath")
+            val _columnIndexOfServerResponse: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "serverResponse")
-            val _columnIndexOfIsActive: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "isActive")
-            val _columnIndexOfIsCatchAll: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "isCatchAll")
-            val _columnIndexOfIsLockdown: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "isLockdown")
-            val _columnIndexOfOneWireGuard: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfIsActive: Int = getColumnIndexOrThrow(_stmtAndReturn, "isActive")
+            val _columnIndexOfIsCatchAll: Int = getColumnIndexOrThrow(_stmtAndReturn, "isCatchAll")
+            val _columnIndexOfIsLockdown: Int = getColumnIndexOrThrow(_stmtAndReturn, "isLockdown")
+            val _columnIndexOfOneWireGuard: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "oneWireGuard")
-            val _columnIndexOfUseOnlyOnMetered: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfUseOnlyOnMetered: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "useOnlyOnMetered")
-            val _columnIndexOfIsDeletable: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "isDeletable")
-            val _columnIndexOfSsidEnabled: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn,
+            val _columnIndexOfIsDeletable: Int = getColumnIndexOrThrow(_stmtAndReturn, "isDeletable")
+            val _columnIndexOfSsidEnabled: Int = getColumnIndexOrThrow(_stmtAndReturn,
                 "ssidEnabled")
-            val _columnIndexOfSsids: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "ssids")
-            val _columnIndexOfModifiedTs: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "modifiedTs")
+            val _columnIndexOfSsids: Int = getColumnIndexOrThrow(_stmtAndReturn, "ssids")
+            val _columnIndexOfModifiedTs: Int = getColumnIndexOrThrow(_stmtAndReturn, "modifiedTs")
             val _result: MutableList<WgConfigFiles> = mutableListOf()
             while (_stmtAndReturn.step()) {
                 val _item: WgConfigFiles
@@ -867,11 +867,11 @@ class RpnLogDaoQuery(
         // "WGYRPN1" matches as well as "wgyrpn1".
         val _stmtAndReturn: SQLiteStatement = conn.prepare("select * from WgHopMap where src like 'wgyrpn%'")
         try {
-            val _columnIndexOfId: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "id")
-            val _columnIndexOfSrc: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "src")
-            val _columnIndexOfHop: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "hop")
-            val _columnIndexOfIsActive: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "isActive")
-            val _columnIndexOfStatus: Int = Navigation.getColumnIndexOrThrow(_stmtAndReturn, "status")
+            val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmtAndReturn, "id")
+            val _columnIndexOfSrc: Int = getColumnIndexOrThrow(_stmtAndReturn, "src")
+            val _columnIndexOfHop: Int = getColumnIndexOrThrow(_stmtAndReturn, "hop")
+            val _columnIndexOfIsActive: Int = getColumnIndexOrThrow(_stmtAndReturn, "isActive")
+            val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmtAndReturn, "status")
             val _result: MutableList<WgHopMap> = mutableListOf()
             while (_stmtAndReturn.step()) {
                 val _item: WgHopMap

@@ -1,12 +1,12 @@
 package com.brarivex.bravedns.database;
 
+import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 
 public final class StatsSummaryDao_Impl$$ExternalSyntheticLambda12 implements Function1 {
@@ -117,7 +117,7 @@ public final class StatsSummaryDao_Impl$$ExternalSyntheticLambda12 implements Fu
           // A single step runs the UPDATE, which yields no rows. The Integer returned comes from
           // the connection after that step.
           _stmt6.step();
-          return Integer.valueOf(CloseableKt.getTotalChangedRows(_connection2));
+          return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(_connection2));
         } finally {
           _stmt6.close();
         }

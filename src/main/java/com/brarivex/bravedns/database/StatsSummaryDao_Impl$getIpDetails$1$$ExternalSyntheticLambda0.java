@@ -29,8 +29,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
    * swapped, so the query must emit them in the reverse of the ASN mappers' order.
    */
   private Object getAllDomainsByUid(RoomRawQuery query, SQLiteConnection it) {
-    SQLiteStatement _stmt = it.prepare(query.sql);
-    query.bindingFunction.invoke(_stmt);
+    SQLiteStatement _stmt = it.prepare(query.getSql());
+    query.getBindingFunction().invoke(_stmt);
     try {
       ArrayList _result = new ArrayList();
       while (_stmt.step()) {
@@ -62,8 +62,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
    * Id 13. It uses the same layout and the same col8/col7 swap as id 12.
    */
   private Object getAllowedDomainsByUid(RoomRawQuery query, SQLiteConnection it) {
-    SQLiteStatement _stmt = it.prepare(query.sql);
-    query.bindingFunction.invoke(_stmt);
+    SQLiteStatement _stmt = it.prepare(query.getSql());
+    query.getBindingFunction().invoke(_stmt);
     try {
       ArrayList _result = new ArrayList();
       while (_stmt.step()) {
@@ -90,8 +90,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
    * domain mappers. Columns 7 and 8 pass through in order.
    */
   private Object getAsnBlockedDetails(RoomRawQuery query, SQLiteConnection it) {
-    SQLiteStatement _stmt = it.prepare(query.sql);
-    query.bindingFunction.invoke(_stmt);
+    SQLiteStatement _stmt = it.prepare(query.getSql());
+    query.getBindingFunction().invoke(_stmt);
     try {
       ArrayList _result = new ArrayList();
       while (_stmt.step()) {
@@ -117,8 +117,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
    * Id 15. Same ASN layout as id 14, with columns 7, 8 and 9 in order.
    */
   private Object getAsnDetails(RoomRawQuery query, SQLiteConnection it) {
-    SQLiteStatement _stmt = it.prepare(query.sql);
-    query.bindingFunction.invoke(_stmt);
+    SQLiteStatement _stmt = it.prepare(query.getSql());
+    query.getBindingFunction().invoke(_stmt);
     try {
       ArrayList _result = new ArrayList();
       while (_stmt.step()) {
@@ -144,8 +144,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
    * Id 16, ASN layout: flag at 4, ipAddress at 5, and no swap of columns 7 and 8.
    */
   private Object getAsnLogsLimited(RoomRawQuery query, SQLiteConnection it) {
-    SQLiteStatement _stmt = it.prepare(query.sql);
-    query.bindingFunction.invoke(_stmt);
+    SQLiteStatement _stmt = it.prepare(query.getSql());
+    query.getBindingFunction().invoke(_stmt);
     try {
       ArrayList _result = new ArrayList();
       while (_stmt.step()) {
@@ -171,8 +171,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
    * Id 17, ASN layout, the same as ids 14 to 16.
    */
   private Object getBlockedAsnByUid(RoomRawQuery query, SQLiteConnection it) {
-    SQLiteStatement _stmt = it.prepare(query.sql);
-    query.bindingFunction.invoke(_stmt);
+    SQLiteStatement _stmt = it.prepare(query.getSql());
+    query.getBindingFunction().invoke(_stmt);
     try {
       ArrayList _result = new ArrayList();
       while (_stmt.step()) {
@@ -198,8 +198,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
    * Id 18. ipAddress is at 4 and the flag at 5, with columns 7 and 8 swapped into AppConnection.
    */
   private Object getBlockedDomainsByUid(RoomRawQuery query, SQLiteConnection it) {
-    SQLiteStatement _stmt = it.prepare(query.sql);
-    query.bindingFunction.invoke(_stmt);
+    SQLiteStatement _stmt = it.prepare(query.getSql());
+    query.getBindingFunction().invoke(_stmt);
     try {
       ArrayList _result = new ArrayList();
       while (_stmt.step()) {
@@ -226,8 +226,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
    * only in the bound query.
    */
   private Object getBlockedDomainsByUidFiltered(RoomRawQuery query, SQLiteConnection it) {
-    SQLiteStatement _stmt = it.prepare(query.sql);
-    query.bindingFunction.invoke(_stmt);
+    SQLiteStatement _stmt = it.prepare(query.getSql());
+    query.getBindingFunction().invoke(_stmt);
     try {
       ArrayList _result = new ArrayList();
       while (_stmt.step()) {
@@ -253,8 +253,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
    * Id 20. ipAddress is at 4 and the flag at 5, with the col8/col7 swap.
    */
   private Object getDomainDetails(RoomRawQuery query, SQLiteConnection it) {
-    SQLiteStatement _stmt = it.prepare(query.sql);
-    query.bindingFunction.invoke(_stmt);
+    SQLiteStatement _stmt = it.prepare(query.getSql());
+    query.getBindingFunction().invoke(_stmt);
     try {
       ArrayList _result = new ArrayList();
       while (_stmt.step()) {
@@ -280,8 +280,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
    * Id 21. Same as id 20, including the swap.
    */
   private Object getFlagDetails(RoomRawQuery query, SQLiteConnection it) {
-    SQLiteStatement _stmt = it.prepare(query.sql);
-    query.bindingFunction.invoke(_stmt);
+    SQLiteStatement _stmt = it.prepare(query.getSql());
+    query.getBindingFunction().invoke(_stmt);
     try {
       ArrayList _result = new ArrayList();
       while (_stmt.step()) {
@@ -307,8 +307,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
    * Id 22. ipAddress is at 4 and the flag at 5. Columns 7 to 9 pass in order with no swap.
    */
   private Object getMostAllowedApps(RoomRawQuery query, SQLiteConnection it) {
-    SQLiteStatement _stmt = it.prepare(query.sql);
-    query.bindingFunction.invoke(_stmt);
+    SQLiteStatement _stmt = it.prepare(query.getSql());
+    query.getBindingFunction().invoke(_stmt);
     try {
       ArrayList _result = new ArrayList();
       while (_stmt.step()) {
@@ -334,8 +334,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
    * Id 23, ASN layout with no swap.
    */
   private Object getMostBlockedASN(RoomRawQuery query, SQLiteConnection it) {
-    SQLiteStatement _stmt = it.prepare(query.sql);
-    query.bindingFunction.invoke(_stmt);
+    SQLiteStatement _stmt = it.prepare(query.getSql());
+    query.getBindingFunction().invoke(_stmt);
     try {
       ArrayList _result = new ArrayList();
       while (_stmt.step()) {
@@ -361,8 +361,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
    * Id 24, the same layout as id 22.
    */
   private Object getMostBlockedApps(RoomRawQuery query, SQLiteConnection it) {
-    SQLiteStatement _stmt = it.prepare(query.sql);
-    query.bindingFunction.invoke(_stmt);
+    SQLiteStatement _stmt = it.prepare(query.getSql());
+    query.getBindingFunction().invoke(_stmt);
     try {
       ArrayList _result = new ArrayList();
       while (_stmt.step()) {
@@ -388,8 +388,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
    * Id 25. ipAddress is at 4 and the flag at 5, with no swap, unlike ids 18 to 21.
    */
   private Object getMostBlockedDomains(RoomRawQuery query, SQLiteConnection it) {
-    SQLiteStatement _stmt = it.prepare(query.sql);
-    query.bindingFunction.invoke(_stmt);
+    SQLiteStatement _stmt = it.prepare(query.getSql());
+    query.getBindingFunction().invoke(_stmt);
     try {
       ArrayList _result = new ArrayList();
       while (_stmt.step()) {
@@ -415,8 +415,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
    * Id 26, ASN layout: flag at 4, ipAddress at 5.
    */
   private Object getMostConnectedASN(RoomRawQuery query, SQLiteConnection it) {
-    SQLiteStatement _stmt = it.prepare(query.sql);
-    query.bindingFunction.invoke(_stmt);
+    SQLiteStatement _stmt = it.prepare(query.getSql());
+    query.getBindingFunction().invoke(_stmt);
     try {
       ArrayList _result = new ArrayList();
       while (_stmt.step()) {
@@ -442,8 +442,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
    * Id 27. Same layout as id 22. The default branch of getIpDetails convertRows reaches it.
    */
   private Object getMostContactedCountries(RoomRawQuery query, SQLiteConnection it) {
-    SQLiteStatement _stmt = it.prepare(query.sql);
-    query.bindingFunction.invoke(_stmt);
+    SQLiteStatement _stmt = it.prepare(query.getSql());
+    query.getBindingFunction().invoke(_stmt);
     try {
       ArrayList _result = new ArrayList();
       while (_stmt.step()) {
@@ -469,8 +469,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
    * Id 28. Same layout as id 27. It is reached from case 1 of getTopActiveConns convertRows.
    */
   private Object getMostContactedCountriesByUid(RoomRawQuery query, SQLiteConnection it) {
-    SQLiteStatement _stmt = it.prepare(query.sql);
-    query.bindingFunction.invoke(_stmt);
+    SQLiteStatement _stmt = it.prepare(query.getSql());
+    query.getBindingFunction().invoke(_stmt);
     try {
       ArrayList _result = new ArrayList();
       while (_stmt.step()) {
@@ -503,9 +503,9 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
       case 0: {
         SQLiteConnection it = (SQLiteConnection) obj;
         RoomRawQuery query = this.f$0;
-        SQLiteStatement _stmt = it.prepare(query.sql);
+        SQLiteStatement _stmt = it.prepare(query.getSql());
         // The query's own arguments are bound here, before the first step.
-        query.bindingFunction.invoke(_stmt);
+        query.getBindingFunction().invoke(_stmt);
         try {
           ArrayList _result = new ArrayList();
           while (_stmt.step()) {
@@ -530,8 +530,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
       case 1: {
         SQLiteConnection it = (SQLiteConnection) obj;
         RoomRawQuery query = this.f$0;
-        SQLiteStatement _stmt = it.prepare(query.sql);
-        query.bindingFunction.invoke(_stmt);
+        SQLiteStatement _stmt = it.prepare(query.getSql());
+        query.getBindingFunction().invoke(_stmt);
         try {
           ArrayList _result = new ArrayList();
           while (_stmt.step()) {
@@ -556,8 +556,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
       case 2: {
         SQLiteConnection it = (SQLiteConnection) obj;
         RoomRawQuery query = this.f$0;
-        SQLiteStatement _stmt = it.prepare(query.sql);
-        query.bindingFunction.invoke(_stmt);
+        SQLiteStatement _stmt = it.prepare(query.getSql());
+        query.getBindingFunction().invoke(_stmt);
         try {
           ArrayList _result = new ArrayList();
           while (_stmt.step()) {
@@ -582,8 +582,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
       case 3: {
         SQLiteConnection it = (SQLiteConnection) obj;
         RoomRawQuery query = this.f$0;
-        SQLiteStatement _stmt = it.prepare(query.sql);
-        query.bindingFunction.invoke(_stmt);
+        SQLiteStatement _stmt = it.prepare(query.getSql());
+        query.getBindingFunction().invoke(_stmt);
         try {
           ArrayList _result = new ArrayList();
           while (_stmt.step()) {
@@ -608,8 +608,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
       case 4: {
         SQLiteConnection it = (SQLiteConnection) obj;
         RoomRawQuery query = this.f$0;
-        SQLiteStatement _stmt = it.prepare(query.sql);
-        query.bindingFunction.invoke(_stmt);
+        SQLiteStatement _stmt = it.prepare(query.getSql());
+        query.getBindingFunction().invoke(_stmt);
         try {
           ArrayList _result = new ArrayList();
           while (_stmt.step()) {
@@ -634,8 +634,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
       case 5: {
         SQLiteConnection it = (SQLiteConnection) obj;
         RoomRawQuery query = this.f$0;
-        SQLiteStatement _stmt = it.prepare(query.sql);
-        query.bindingFunction.invoke(_stmt);
+        SQLiteStatement _stmt = it.prepare(query.getSql());
+        query.getBindingFunction().invoke(_stmt);
         try {
           ArrayList _result = new ArrayList();
           while (_stmt.step()) {
@@ -660,8 +660,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
       case 6: {
         SQLiteConnection it = (SQLiteConnection) obj;
         RoomRawQuery query = this.f$0;
-        SQLiteStatement _stmt = it.prepare(query.sql);
-        query.bindingFunction.invoke(_stmt);
+        SQLiteStatement _stmt = it.prepare(query.getSql());
+        query.getBindingFunction().invoke(_stmt);
         try {
           ArrayList _result = new ArrayList();
           while (_stmt.step()) {
@@ -686,8 +686,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
       case 7: {
         SQLiteConnection it = (SQLiteConnection) obj;
         RoomRawQuery query = this.f$0;
-        SQLiteStatement _stmt = it.prepare(query.sql);
-        query.bindingFunction.invoke(_stmt);
+        SQLiteStatement _stmt = it.prepare(query.getSql());
+        query.getBindingFunction().invoke(_stmt);
         try {
           ArrayList _result = new ArrayList();
           while (_stmt.step()) {
@@ -712,8 +712,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
       case 8: {
         SQLiteConnection it = (SQLiteConnection) obj;
         RoomRawQuery query = this.f$0;
-        SQLiteStatement _stmt = it.prepare(query.sql);
-        query.bindingFunction.invoke(_stmt);
+        SQLiteStatement _stmt = it.prepare(query.getSql());
+        query.getBindingFunction().invoke(_stmt);
         try {
           ArrayList _result = new ArrayList();
           while (_stmt.step()) {
@@ -738,8 +738,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
       case 9: {
         SQLiteConnection it = (SQLiteConnection) obj;
         RoomRawQuery query = this.f$0;
-        SQLiteStatement _stmt = it.prepare(query.sql);
-        query.bindingFunction.invoke(_stmt);
+        SQLiteStatement _stmt = it.prepare(query.getSql());
+        query.getBindingFunction().invoke(_stmt);
         try {
           ArrayList _result = new ArrayList();
           while (_stmt.step()) {
@@ -764,8 +764,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
       case 10: {
         SQLiteConnection it = (SQLiteConnection) obj;
         RoomRawQuery query = this.f$0;
-        SQLiteStatement _stmt = it.prepare(query.sql);
-        query.bindingFunction.invoke(_stmt);
+        SQLiteStatement _stmt = it.prepare(query.getSql());
+        query.getBindingFunction().invoke(_stmt);
         try {
           ArrayList _result = new ArrayList();
           while (_stmt.step()) {
@@ -791,8 +791,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
       case 11: {
         SQLiteConnection it = (SQLiteConnection) obj;
         RoomRawQuery query = this.f$0;
-        SQLiteStatement _stmt = it.prepare(query.sql);
-        query.bindingFunction.invoke(_stmt);
+        SQLiteStatement _stmt = it.prepare(query.getSql());
+        query.getBindingFunction().invoke(_stmt);
         try {
           ArrayList _result = new ArrayList();
           while (_stmt.step()) {
@@ -853,8 +853,8 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
       default: {
         SQLiteConnection it = (SQLiteConnection) obj;
         RoomRawQuery query = this.f$0;
-        SQLiteStatement _stmt = it.prepare(query.sql);
-        query.bindingFunction.invoke(_stmt);
+        SQLiteStatement _stmt = it.prepare(query.getSql());
+        query.getBindingFunction().invoke(_stmt);
         try {
           ArrayList _result = new ArrayList();
           while (_stmt.step()) {

@@ -6,7 +6,7 @@ import androidx.room.paging.LimitOffsetPagingSource;
 
 import kotlin.coroutines.Continuation;
 
-import okhttp3.internal.Tags;
+import androidx.room.util.DBUtil;
 
 /**
  * A paging source over a raw query. LimitOffsetPagingSource does the paging, and this class only
@@ -28,7 +28,7 @@ public final class StatsSummaryDao_Impl$getIpDetails$1 extends LimitOffsetPaging
 
   // $r8$classId picks the row mapper used for the paged query
   @Override // androidx.room.paging.LimitOffsetPagingSource
-  public Object convertRows(RoomRawQuery roomRawQuery, Continuation continuation) {
+  public Object convertRows(RoomRawQuery roomRawQuery, int itemCount, Continuation continuation) {
     // Every branch runs on the owner's database and passes the same two flags, so the branches
     // differ only in the mapper.
     StatsSummaryDao_Impl statsSummaryDao_Impl = this.this$0;
@@ -36,67 +36,67 @@ public final class StatsSummaryDao_Impl$getIpDetails$1 extends LimitOffsetPaging
     // id 0 and the default uses id 27.
     switch (this.$r8$classId) {
       case 0:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 0), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 0), continuation);
       case 1:
         // Cases 1 and 2 use the RethinkLogDao_Impl mapper with ids 28 and 29, not the
         // StatsSummaryDao_Impl mapper with those ids.
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 28), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 28), continuation);
       case 2:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 29), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 29), continuation);
       case 3:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 1), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 1), continuation);
       case 4:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 2), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 2), continuation);
       case 5:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 3), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 3), continuation);
       case 6:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 4), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 4), continuation);
       case 7:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 5), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 5), continuation);
       case 8:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 6), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 6), continuation);
       case 9:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 7), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 7), continuation);
       case 10:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 8), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 8), continuation);
       case 11:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 9), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 9), continuation);
       case 12:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 10), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 10), continuation);
       case 13:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 11), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 11), continuation);
       case 14:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 12), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 12), continuation);
       case 15:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 13), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 13), continuation);
       case 16:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 14), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 14), continuation);
       case 17:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 15), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 15), continuation);
       case 18:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 16), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 16), continuation);
       case 19:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 17), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 17), continuation);
       case 20:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 18), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 18), continuation);
       case 21:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 19), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 19), continuation);
       case 22:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 20), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 20), continuation);
       case 23:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 21), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 21), continuation);
       case 24:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 22), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 22), continuation);
       case 25:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 23), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 23), continuation);
       case 26:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 24), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 24), continuation);
       case 27:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 25), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 25), continuation);
       case 28:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 26), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 26), continuation);
       default:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 27), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 27), continuation);
     }
   }
 }

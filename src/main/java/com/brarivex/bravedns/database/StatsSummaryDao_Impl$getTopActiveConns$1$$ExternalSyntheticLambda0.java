@@ -1,6 +1,7 @@
 package com.brarivex.bravedns.database;
 
 import androidx.room.RoomRawQuery;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -8,7 +9,6 @@ import com.brarivex.bravedns.data.AppConnection;
 
 import java.util.ArrayList;
 
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,10 +34,10 @@ public final class StatsSummaryDao_Impl$getTopActiveConns$1$$ExternalSyntheticLa
       // in order.
       case 0: {
         SQLiteConnection it = (SQLiteConnection) obj;
-        SQLiteStatement _stmt = it.prepare(this.f$0.sql);
+        SQLiteStatement _stmt = it.prepare(this.f$0.getSql());
         RoomRawQuery roomRawQuery = this.f$0;
         // The query's arguments are bound before the first step.
-        roomRawQuery.bindingFunction.invoke(_stmt);
+        roomRawQuery.getBindingFunction().invoke(_stmt);
         try {
           ArrayList _result = new ArrayList();
           while (_stmt.step()) {
@@ -63,9 +63,9 @@ public final class StatsSummaryDao_Impl$getTopActiveConns$1$$ExternalSyntheticLa
       // AppConnection, so the query must emit them in that order.
       case 1: {
         SQLiteConnection it2 = (SQLiteConnection) obj;
-        SQLiteStatement _stmt2 = it2.prepare(this.f$0.sql);
+        SQLiteStatement _stmt2 = it2.prepare(this.f$0.getSql());
         RoomRawQuery roomRawQuery2 = this.f$0;
-        roomRawQuery2.bindingFunction.invoke(_stmt2);
+        roomRawQuery2.getBindingFunction().invoke(_stmt2);
         try {
           ArrayList _result2 = new ArrayList();
           while (_stmt2.step()) {
@@ -89,9 +89,9 @@ public final class StatsSummaryDao_Impl$getTopActiveConns$1$$ExternalSyntheticLa
       // Id 2, ASN layout, the same as id 0.
       case 2: {
         SQLiteConnection it3 = (SQLiteConnection) obj;
-        SQLiteStatement _stmt3 = it3.prepare(this.f$0.sql);
+        SQLiteStatement _stmt3 = it3.prepare(this.f$0.getSql());
         RoomRawQuery roomRawQuery3 = this.f$0;
-        roomRawQuery3.bindingFunction.invoke(_stmt3);
+        roomRawQuery3.getBindingFunction().invoke(_stmt3);
         try {
           ArrayList _result3 = new ArrayList();
           while (_stmt3.step()) {
@@ -115,9 +115,9 @@ public final class StatsSummaryDao_Impl$getTopActiveConns$1$$ExternalSyntheticLa
       // Id 3, ASN layout: flag at 4, ipAddress at 5.
       case 3: {
         SQLiteConnection it4 = (SQLiteConnection) obj;
-        SQLiteStatement _stmt4 = it4.prepare(this.f$0.sql);
+        SQLiteStatement _stmt4 = it4.prepare(this.f$0.getSql());
         RoomRawQuery roomRawQuery4 = this.f$0;
-        roomRawQuery4.bindingFunction.invoke(_stmt4);
+        roomRawQuery4.getBindingFunction().invoke(_stmt4);
         try {
           ArrayList _result4 = new ArrayList();
           while (_stmt4.step()) {
@@ -141,9 +141,9 @@ public final class StatsSummaryDao_Impl$getTopActiveConns$1$$ExternalSyntheticLa
       // Id 4, ASN layout, the same as ids 0 to 3.
       case 4: {
         SQLiteConnection it5 = (SQLiteConnection) obj;
-        SQLiteStatement _stmt5 = it5.prepare(this.f$0.sql);
+        SQLiteStatement _stmt5 = it5.prepare(this.f$0.getSql());
         RoomRawQuery roomRawQuery5 = this.f$0;
-        roomRawQuery5.bindingFunction.invoke(_stmt5);
+        roomRawQuery5.getBindingFunction().invoke(_stmt5);
         try {
           ArrayList _result5 = new ArrayList();
           while (_stmt5.step()) {
@@ -168,16 +168,16 @@ public final class StatsSummaryDao_Impl$getTopActiveConns$1$$ExternalSyntheticLa
       // so the SELECT may list the columns in any order.
       case 5:
         SQLiteConnection it6 = (SQLiteConnection) obj;
-        SQLiteStatement _stmt6 = it6.prepare(this.f$0.sql);
+        SQLiteStatement _stmt6 = it6.prepare(this.f$0.getSql());
         RoomRawQuery roomRawQuery6 = this.f$0;
-        roomRawQuery6.bindingFunction.invoke(_stmt6);
+        roomRawQuery6.getBindingFunction().invoke(_stmt6);
         try {
-          int _columnIndexOfId = ResultKt.getColumnIndexOrThrow(_stmt6, "id");
-          int _columnIndexOfSubscriptionId = ResultKt.getColumnIndexOrThrow(_stmt6, "subscriptionId");
-          int _columnIndexOfFromState = ResultKt.getColumnIndexOrThrow(_stmt6, "fromState");
-          int _columnIndexOfToState = ResultKt.getColumnIndexOrThrow(_stmt6, "toState");
-          int _columnIndexOfTimestamp = ResultKt.getColumnIndexOrThrow(_stmt6, "timestamp");
-          int _columnIndexOfReason = ResultKt.getColumnIndexOrThrow(_stmt6, "reason");
+          int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt6, "id");
+          int _columnIndexOfSubscriptionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt6, "subscriptionId");
+          int _columnIndexOfFromState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt6, "fromState");
+          int _columnIndexOfToState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt6, "toState");
+          int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt6, "timestamp");
+          int _columnIndexOfReason = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt6, "reason");
           ArrayList _result6 = new ArrayList();
           while (_stmt6.step()) {
             // Only reason may be NULL. id, subscriptionId and both states are cast to int, while
@@ -192,23 +192,23 @@ public final class StatsSummaryDao_Impl$getTopActiveConns$1$$ExternalSyntheticLa
       default:
         // WgConfigFiles rows, with columns looked up by name as in id 5.
         SQLiteConnection it7 = (SQLiteConnection) obj;
-        SQLiteStatement _stmt7 = it7.prepare(this.f$0.sql);
+        SQLiteStatement _stmt7 = it7.prepare(this.f$0.getSql());
         RoomRawQuery roomRawQuery7 = this.f$0;
-        roomRawQuery7.bindingFunction.invoke(_stmt7);
+        roomRawQuery7.getBindingFunction().invoke(_stmt7);
         try {
-          int _columnIndexOfId2 = ResultKt.getColumnIndexOrThrow(_stmt7, "id");
-          int _columnIndexOfName = ResultKt.getColumnIndexOrThrow(_stmt7, "name");
-          int _columnIndexOfConfigPath = ResultKt.getColumnIndexOrThrow(_stmt7, "configPath");
-          int _columnIndexOfServerResponse = ResultKt.getColumnIndexOrThrow(_stmt7, "serverResponse");
-          int _columnIndexOfIsActive = ResultKt.getColumnIndexOrThrow(_stmt7, "isActive");
-          int _columnIndexOfIsCatchAll = ResultKt.getColumnIndexOrThrow(_stmt7, "isCatchAll");
-          int _columnIndexOfIsLockdown = ResultKt.getColumnIndexOrThrow(_stmt7, "isLockdown");
-          int _columnIndexOfOneWireGuard = ResultKt.getColumnIndexOrThrow(_stmt7, "oneWireGuard");
-          int _columnIndexOfUseOnlyOnMetered = ResultKt.getColumnIndexOrThrow(_stmt7, "useOnlyOnMetered");
-          int _columnIndexOfIsDeletable = ResultKt.getColumnIndexOrThrow(_stmt7, "isDeletable");
-          int _columnIndexOfSsidEnabled = ResultKt.getColumnIndexOrThrow(_stmt7, "ssidEnabled");
-          int _columnIndexOfSsids = ResultKt.getColumnIndexOrThrow(_stmt7, "ssids");
-          int _columnIndexOfModifiedTs = ResultKt.getColumnIndexOrThrow(_stmt7, "modifiedTs");
+          int _columnIndexOfId2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt7, "id");
+          int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt7, "name");
+          int _columnIndexOfConfigPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt7, "configPath");
+          int _columnIndexOfServerResponse = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt7, "serverResponse");
+          int _columnIndexOfIsActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt7, "isActive");
+          int _columnIndexOfIsCatchAll = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt7, "isCatchAll");
+          int _columnIndexOfIsLockdown = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt7, "isLockdown");
+          int _columnIndexOfOneWireGuard = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt7, "oneWireGuard");
+          int _columnIndexOfUseOnlyOnMetered = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt7, "useOnlyOnMetered");
+          int _columnIndexOfIsDeletable = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt7, "isDeletable");
+          int _columnIndexOfSsidEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt7, "ssidEnabled");
+          int _columnIndexOfSsids = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt7, "ssids");
+          int _columnIndexOfModifiedTs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt7, "modifiedTs");
           ArrayList _result7 = new ArrayList();
           // name, configPath, serverResponse and ssids are read with no NULL check, unlike reason
           // above.

@@ -6,7 +6,7 @@ import androidx.room.paging.LimitOffsetPagingSource;
 
 import kotlin.coroutines.Continuation;
 
-import okhttp3.internal.Tags;
+import androidx.room.util.DBUtil;
 
 /**
  * Uses the same paging scheme as StatsSummaryDao_Impl$getIpDetails$1, but with its own set of
@@ -24,26 +24,26 @@ public final class StatsSummaryDao_Impl$getTopActiveConns$1 extends LimitOffsetP
 
   // $r8$classId picks the row mapper used for the paged query
   @Override // androidx.room.paging.LimitOffsetPagingSource
-  public Object convertRows(RoomRawQuery roomRawQuery, Continuation continuation) {
+  public Object convertRows(RoomRawQuery roomRawQuery, int itemCount, Continuation continuation) {
     StatsSummaryDao_Impl statsSummaryDao_Impl = this.this$0;
     // Case 0 uses mapper id 0, and case k from 3 to 5 uses id k − 2. The default uses id 4.
     switch (this.$r8$classId) {
       case 0:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getTopActiveConns$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 0), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getTopActiveConns$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 0), continuation);
       case 1:
         // Cases 1 and 2 borrow getIpDetails mapper ids 28 and 29. Both put ipAddress at column 4
         // and the blocked flag at 5.
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 28), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 28), continuation);
       case 2:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 29), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 29), continuation);
       case 3:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getTopActiveConns$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 1), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getTopActiveConns$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 1), continuation);
       case 4:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getTopActiveConns$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 2), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getTopActiveConns$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 2), continuation);
       case 5:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getTopActiveConns$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 3), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getTopActiveConns$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 3), continuation);
       default:
-        return Tags.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getTopActiveConns$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 4), continuation);
+        return DBUtil.performSuspending(statsSummaryDao_Impl.__db, true, false, new StatsSummaryDao_Impl$getTopActiveConns$1$$ExternalSyntheticLambda0(roomRawQuery, (byte) 4), continuation);
     }
   }
 }

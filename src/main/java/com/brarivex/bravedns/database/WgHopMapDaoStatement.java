@@ -1,12 +1,11 @@
 package com.brarivex.bravedns.database;
 
+import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import inet.ipaddr.format.AddressItem$_CC;
 
 import kotlin.Unit;
-import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -42,7 +41,7 @@ public final class WgHopMapDaoStatement implements Function1<Object, Object> {
                     _argIndex = 2;
                     _stmt.bindText(_argIndex, arg1);
                     _stmt.step();
-                    return CloseableKt.getTotalChangedRows(_connection);
+                    return SQLiteConnectionUtil.getTotalChangedRows(_connection);
                 } finally {
                     // Closing in finally releases the statement even when binding or stepping
                     // throws.
@@ -54,7 +53,9 @@ public final class WgHopMapDaoStatement implements Function1<Object, Object> {
             case 3:
                 // The input must already be a prepared SQLiteStatement; any other type throws
                 // ClassCastException here.
-                AddressItem$_CC.m((SQLiteStatement) input, 1, arg0, 2, arg1);
+                final SQLiteStatement _boundStmt = (SQLiteStatement) input;
+                _boundStmt.bindText(1, arg0);
+                _boundStmt.bindText(2, arg1);
                 return Unit.INSTANCE;
             default: {
                 final SQLiteConnection _connection = (SQLiteConnection) input;

@@ -1,15 +1,14 @@
 package com.brarivex.bravedns.database;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteStatement;
 
 import com.brarivex.bravedns.sponsor.database.SponsorEntity;
 
-import kotlin.jdk7.AutoCloseableKt;
-
 /**
  * Insert adapter shared by several entities; kind selects the entity and its query.
  */
-public final class WgHopMapInsertAdapter extends AutoCloseableKt {
+public final class WgHopMapInsertAdapter extends EntityInsertAdapter<Object> {
     public final byte kind;
 
     public WgHopMapInsertAdapter(byte kind) {
