@@ -378,4 +378,8 @@ public final class StatsSummaryDao_Impl {
   public Object getBlocklistAttribution(long time, Integer uid, String blocklist, Continuation<? super List<BlocklistAttribution>> $completion) {
     return DBUtil.performSuspending(this.__db, true, false, new StatsSummaryDao_Impl$$ExternalSyntheticLambda0(time, uid, blocklist, (byte) 1), $completion);
   }
+
+  public Object getDeadConnIds(int uid, String ipAddress, long since, Continuation<? super List<String>> $completion) {
+    return DBUtil.performSuspending(this.__db, true, false, new StatsSummaryDao_Impl$$ExternalSyntheticLambda12(uid, ipAddress, since), $completion);
+  }
 }

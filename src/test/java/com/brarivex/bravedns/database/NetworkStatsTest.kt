@@ -25,10 +25,10 @@ class NetworkStatsTest {
     private fun sql(sql: String, vararg args: Any?) = db.openHelper.writableDatabase.execSQL(sql, args)
 
     private fun conn(uid: Int, ip: String, proto: Int, blocked: Boolean, ts: Long, flag: String = "US",
-                     asn: String = "AS1", domain: String? = null, dl: Long = 0, ul: Long = 0, duration: Int = 5) =
+                     asn: String = "AS1", domain: String? = null, dl: Long = 0, ul: Long = 0, duration: Int = 5, synack: Int = 1) =
         sql("INSERT INTO ConnectionTracker (uid, appName, ipAddress, protocol, isBlocked, blocklists, flag, dnsQuery, asn, " +
-            "timeStamp, connId, downloadBytes, uploadBytes, duration, synack, message) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, 1, '')",
-            uid, names[uid], ip, proto, blocked, if (blocked) "7:trk" else "", flag, domain, asn, ts, "c$ts", dl, ul, duration)
+            "timeStamp, connId, downloadBytes, uploadBytes, duration, synack, message) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, '')",
+            uid, names[uid], ip, proto, blocked, if (blocked) "7:trk" else "", flag, domain, asn, ts, "c$ts", dl, ul, duration, synack)
 
     private fun <T : Any> PagingSource<Int, T>.rows(): List<T> = runBlocking {
         (load(PagingSource.LoadParams.Refresh(null, 50, false)) as PagingSource.LoadResult.Page).data
@@ -149,6 +149,16 @@ class NetworkStatsTest {
         assertEquals(listOf("10001:1.1.1.1:1/1:A", "10001:8.8.8.8:1/0:A"), stats.getTopActiveConnsByUid(10001, since).keys())
         assertEquals(listOf("10001:1.1.1.1:1/1:A"), stats.getActiveConnsByAsn("AS13335", since).keys())
         assertEquals(emptyList<String>(), stats.getTopActiveConns(6000).keys())
+        // Dead connections: no summary ever came (no bytes, no synack), counted from a time on.
+        conn(10003, "7.7.7.7", 6, false, 2000, synack = 0)
+        conn(10003, "7.7.7.7", 6, false, 3000, synack = 0)
+        conn(10003, "7.7.7.7", 6, false, 3500, dl = 1, synack = 0)
+        conn(10003, "7.7.7.7", 6, false, 3600)
+        runBlocking {
+            assertEquals(listOf("c2000", "c3000"), stats.getDeadConnIds(10003, "7.7.7.7", 2000))
+            assertEquals(listOf("c3000"), stats.getDeadConnIds(10003, "7.7.7.7", 3000))
+            assertEquals(emptyList<String>(), stats.getDeadConnIds(10001, "7.7.7.7", 0))
+        }
     }
 
     @Test
