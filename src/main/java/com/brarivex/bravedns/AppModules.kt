@@ -8,6 +8,7 @@ import com.brarivex.bravedns.database.ConsoleLogRepository
 import com.brarivex.bravedns.database.EventDatabase
 import com.brarivex.bravedns.database.RpnLogDatabase
 import com.brarivex.bravedns.database.RpnLogRepository
+import com.brarivex.bravedns.database.LogDatabase
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -23,4 +24,5 @@ fun appModules(context: Context): List<Module> = listOf(
         single { Room.databaseBuilder(context, RpnLogDatabase::class.java, "rpn_logs.db").build() }
         single { RpnLogRepository(get<RpnLogDatabase>().rpnLogDAO()) }
     },
+    module { single { Room.databaseBuilder(context, LogDatabase::class.java, "bravedns_logs.db").build() } },
 )

@@ -2,7 +2,7 @@ package com.brarivex.bravedns.database
 
 import androidx.room.TypeConverter
 
-/** Room type converters: the event enums are stored as their constant names. */
+/** Room type converters: the event enums are stored as their constant names; tag lists as comma-separated text. */
 class Converters {
     @TypeConverter
     fun fromEventType(value: EventType): String = value.name
@@ -21,4 +21,17 @@ class Converters {
 
     @TypeConverter
     fun toEventSource(value: String): EventSource = EventSource.valueOf(value)
+
+    companion object {
+        /** A comma-separated TEXT column as a list of its items; NULL or empty text gives none. */
+        @JvmStatic
+        @TypeConverter
+        fun stringToList(value: String?): List<String> =
+            if (value.isNullOrEmpty()) emptyList() else value.split(",").map { it.trim() }
+
+        /** A comma-separated TEXT column of numbers as a list of Ints; NULL or empty gives none. */
+        @JvmStatic
+        @TypeConverter
+        fun intToList(value: String?): List<Int> = stringToList(value).map { it.toInt() }
+    }
 }
