@@ -3,6 +3,7 @@ package com.brarivex.bravedns
 import android.content.Context
 import androidx.room.Room
 import com.brarivex.bravedns.database.AppDatabase
+import com.brarivex.bravedns.database.WgHopMapRepository
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -10,4 +11,5 @@ import org.koin.dsl.module
 fun appModules(context: Context): List<Module> = listOf(
     module { single<Context> { context } },
     module { single { Room.databaseBuilder(context, AppDatabase::class.java, "bravedns.db").build() } },
+    module { single { WgHopMapRepository(get<AppDatabase>().wgHopMapDao()) } },
 )

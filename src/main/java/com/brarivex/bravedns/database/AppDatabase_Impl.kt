@@ -7,21 +7,82 @@ import androidx.room.migration.Migration
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
+import com.brarivex.bravedns.sponsor.database.SponsorDao_Impl
 import javax.`annotation`.processing.Generated
 import kotlin.reflect.KClass
 
 @Generated(value = ["androidx.room.RoomProcessor"])
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 public class AppDatabase_Impl : AppDatabase() {
+  private val _subscriptionStatusDao: Lazy<SubscriptionStatusDao_Impl> = lazy {
+    SubscriptionStatusDao_Impl(this)
+  }
+
+  private val _subscriptionStateHistoryDao: Lazy<SubscriptionStateHistoryDao_Impl> = lazy {
+    SubscriptionStateHistoryDao_Impl(this)
+  }
+
+  private val _appInfoDao: Lazy<AppInfoDao_Impl> = lazy {
+    AppInfoDao_Impl(this)
+  }
+
+  private val _customDomainDao: Lazy<CustomDomainDao_Impl> = lazy {
+    CustomDomainDao_Impl(this)
+  }
+
+  private val _wgConfigFilesDao: Lazy<WgConfigFilesDao_Impl> = lazy {
+    WgConfigFilesDao_Impl(this)
+  }
+
+  private val _wgHopMapDao: Lazy<WgHopMapDao_Impl> = lazy {
+    WgHopMapDao_Impl(this)
+  }
+
+  private val _rpnProxyDao: Lazy<RpnProxyDao_Impl> = lazy {
+    RpnProxyDao_Impl(this)
+  }
+
+  private val _smartDnsEndpointDao: Lazy<SmartDnsEndpointDAO_Impl> = lazy {
+    SmartDnsEndpointDAO_Impl(this)
+  }
+
+  private val _countryConfigDao: Lazy<CountryConfigDao_Impl> = lazy {
+    CountryConfigDao_Impl(this)
+  }
+
+  private val _sponsorDao: Lazy<SponsorDao_Impl> = lazy {
+    SponsorDao_Impl(this)
+  }
+
   protected override fun createOpenDelegate(): RoomOpenDelegate {
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1,
         "b3a1f0c2d4e5f60718293a4b5c6d7e8f", "0f1e2d3c4b5a69788796a5b4c3d2e1f0") {
       public override fun createAllTables(connection: SQLiteConnection) {
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `SubscriptionStatus` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `accountId` TEXT NOT NULL, `deviceId` TEXT NOT NULL, `purchaseToken` TEXT NOT NULL, `orderId` TEXT NOT NULL, `productId` TEXT NOT NULL, `planId` TEXT NOT NULL, `sessionToken` TEXT NOT NULL, `productTitle` TEXT NOT NULL, `state` INTEGER NOT NULL, `purchaseTime` INTEGER NOT NULL, `accountExpiry` INTEGER NOT NULL, `billingExpiry` INTEGER NOT NULL, `developerPayload` TEXT NOT NULL, `status` INTEGER NOT NULL, `windowDays` INTEGER NOT NULL, `lastUpdatedTs` INTEGER NOT NULL, `previousProductId` TEXT NOT NULL, `previousPurchaseToken` TEXT NOT NULL, `replacedAt` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `SubscriptionStateHistory` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `subscriptionId` INTEGER NOT NULL, `fromState` INTEGER NOT NULL, `toState` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, `reason` TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `AppInfo` (`packageName` TEXT NOT NULL, `appName` TEXT NOT NULL, `uid` INTEGER NOT NULL, `isSystemApp` INTEGER NOT NULL, `firewallStatus` INTEGER NOT NULL, `appCategory` TEXT NOT NULL, `wifiDataUsed` INTEGER NOT NULL, `mobileDataUsed` INTEGER NOT NULL, `connectionStatus` INTEGER NOT NULL, `screenOffAllowed` INTEGER NOT NULL, `backgroundAllowed` INTEGER NOT NULL, `uploadBytes` INTEGER NOT NULL, `downloadBytes` INTEGER NOT NULL, `isProxyExcluded` INTEGER NOT NULL, `tombstoneTs` INTEGER NOT NULL, `modifiedTs` INTEGER NOT NULL, `tempAllowEnabled` INTEGER NOT NULL, `tempAllowExpiryTime` INTEGER NOT NULL, `notes` TEXT NOT NULL, PRIMARY KEY(`uid`, `packageName`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `CustomDomain` (`domain` TEXT NOT NULL, `uid` INTEGER NOT NULL, `ips` TEXT NOT NULL, `status` INTEGER NOT NULL, `type` INTEGER NOT NULL, `proxyId` TEXT NOT NULL, `proxyCC` TEXT NOT NULL, `modifiedTs` INTEGER NOT NULL, `deletedTs` INTEGER NOT NULL, `version` INTEGER NOT NULL, PRIMARY KEY(`domain`, `uid`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `WgConfigFiles` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `configPath` TEXT NOT NULL, `serverResponse` TEXT NOT NULL, `isActive` INTEGER NOT NULL, `isCatchAll` INTEGER NOT NULL, `isLockdown` INTEGER NOT NULL, `oneWireGuard` INTEGER NOT NULL, `useOnlyOnMetered` INTEGER NOT NULL, `isDeletable` INTEGER NOT NULL, `ssidEnabled` INTEGER NOT NULL, `ssids` TEXT NOT NULL, `modifiedTs` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `WgHopMap` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `src` TEXT NOT NULL, `hop` TEXT NOT NULL, `isActive` INTEGER NOT NULL, `status` TEXT NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `RpnProxy` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `configPath` TEXT NOT NULL, `serverResPath` TEXT NOT NULL, `isActive` INTEGER NOT NULL, `isLockdown` INTEGER NOT NULL, `createdTs` INTEGER NOT NULL, `modifiedTs` INTEGER NOT NULL, `misc` TEXT NOT NULL, `tunId` TEXT NOT NULL, `latency` INTEGER NOT NULL, `lastRefreshTime` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `SmartDnsEndpoint` (`id` INTEGER NOT NULL, `dnsName` TEXT NOT NULL, `dnsMode` INTEGER NOT NULL, `dnsExplanation` TEXT NOT NULL, `isSelected` INTEGER NOT NULL, `modifiedDataTime` INTEGER NOT NULL, `latency` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `CountryConfig` (`key` TEXT NOT NULL, `ssidBased` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, PRIMARY KEY(`key`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `Sponsor` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `purchase_token` TEXT NOT NULL, `product_id` TEXT NOT NULL, `purchase_time` INTEGER NOT NULL, `sponsor_since` INTEGER NOT NULL, `consumed` INTEGER NOT NULL, `contribution_count` INTEGER NOT NULL, `last_contribution_time` INTEGER NOT NULL)")
         connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b3a1f0c2d4e5f60718293a4b5c6d7e8f')")
       }
 
       public override fun dropAllTables(connection: SQLiteConnection) {
+        connection.execSQL("DROP TABLE IF EXISTS `SubscriptionStatus`")
+        connection.execSQL("DROP TABLE IF EXISTS `SubscriptionStateHistory`")
+        connection.execSQL("DROP TABLE IF EXISTS `AppInfo`")
+        connection.execSQL("DROP TABLE IF EXISTS `CustomDomain`")
+        connection.execSQL("DROP TABLE IF EXISTS `WgConfigFiles`")
+        connection.execSQL("DROP TABLE IF EXISTS `WgHopMap`")
+        connection.execSQL("DROP TABLE IF EXISTS `RpnProxy`")
+        connection.execSQL("DROP TABLE IF EXISTS `SmartDnsEndpoint`")
+        connection.execSQL("DROP TABLE IF EXISTS `CountryConfig`")
+        connection.execSQL("DROP TABLE IF EXISTS `Sponsor`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -49,11 +110,23 @@ public class AppDatabase_Impl : AppDatabase() {
   protected override fun createInvalidationTracker(): InvalidationTracker {
     val _shadowTablesMap: MutableMap<String, String> = mutableMapOf()
     val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
-    return InvalidationTracker(this, _shadowTablesMap, _viewTables)
+    return InvalidationTracker(this, _shadowTablesMap, _viewTables,
+        "SubscriptionStatus", "SubscriptionStateHistory", "AppInfo", "CustomDomain", "WgConfigFiles",
+        "WgHopMap", "RpnProxy", "SmartDnsEndpoint", "CountryConfig", "Sponsor")
   }
 
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
     val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
+    _typeConvertersMap.put(SubscriptionStatusDao_Impl::class, SubscriptionStatusDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(SubscriptionStateHistoryDao_Impl::class, SubscriptionStateHistoryDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(AppInfoDao_Impl::class, AppInfoDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(CustomDomainDao_Impl::class, CustomDomainDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(WgConfigFilesDao_Impl::class, WgConfigFilesDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(WgHopMapDao_Impl::class, emptyList())
+    _typeConvertersMap.put(RpnProxyDao_Impl::class, RpnProxyDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(SmartDnsEndpointDAO_Impl::class, emptyList())
+    _typeConvertersMap.put(CountryConfigDao_Impl::class, CountryConfigDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(SponsorDao_Impl::class, SponsorDao_Impl.getRequiredConverters())
     return _typeConvertersMap
   }
 
@@ -70,6 +143,27 @@ public class AppDatabase_Impl : AppDatabase() {
   }
 
   public override fun clearAllTables() {
-    super.performClear(false)
+    super.performClear(false, "SubscriptionStatus", "SubscriptionStateHistory", "AppInfo", "CustomDomain",
+        "WgConfigFiles", "WgHopMap", "RpnProxy", "SmartDnsEndpoint", "CountryConfig", "Sponsor")
   }
+
+  public override fun subscriptionStatusDao(): SubscriptionStatusDao_Impl = _subscriptionStatusDao.value
+
+  public override fun subscriptionStateHistoryDao(): SubscriptionStateHistoryDao_Impl = _subscriptionStateHistoryDao.value
+
+  public override fun appInfoDao(): AppInfoDao_Impl = _appInfoDao.value
+
+  public override fun customDomainDao(): CustomDomainDao_Impl = _customDomainDao.value
+
+  public override fun wgConfigFilesDao(): WgConfigFilesDao_Impl = _wgConfigFilesDao.value
+
+  public override fun wgHopMapDao(): WgHopMapDao_Impl = _wgHopMapDao.value
+
+  public override fun rpnProxyDao(): RpnProxyDao_Impl = _rpnProxyDao.value
+
+  public override fun smartDnsEndpointDao(): SmartDnsEndpointDAO_Impl = _smartDnsEndpointDao.value
+
+  public override fun countryConfigDao(): CountryConfigDao_Impl = _countryConfigDao.value
+
+  public override fun sponsorDao(): SponsorDao_Impl = _sponsorDao.value
 }
