@@ -2,6 +2,7 @@ package com.brarivex.bravedns.database
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.RoomRawQuery
 import androidx.room.util.performSuspending
 import kotlin.reflect.KClass
 
@@ -32,6 +33,10 @@ public class SubscriptionStateHistoryDao_Impl(
 
   /** Transitions that change the state, leaving out those from -1 or 4 and those into 0 or 4. */
   public suspend fun countRealTransitions(): Int = performSuspending(__db, true, false, RpnLogDaoQuery(13.toByte())) as Int
+
+  /** Runs the caller's query and maps its rows by column name. */
+  public suspend fun getStateHistory(query: RoomRawQuery): List<SubscriptionStateHistory> = performSuspending(__db, true, false,
+      `StatsSummaryDao_Impl$getTopActiveConns$1$$ExternalSyntheticLambda0`(query, 5.toByte())) as List<SubscriptionStateHistory>
 
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()

@@ -2,6 +2,7 @@ package com.brarivex.bravedns.database
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.RoomRawQuery
 import androidx.room.util.performSuspending
 import androidx.work.impl.model.WorkSpecDao_Impl_ExternalSyntheticLambda3
 import kotlin.reflect.KClass
@@ -39,6 +40,10 @@ public class WgConfigFilesDao_Impl(
 
   public suspend fun updateSsids(id: Int, ssids: String): Unit = performSuspending(__db, false, true,
       WorkSpecDao_Impl_ExternalSyntheticLambda3(id, ssids, 12)) as Unit
+
+  /** Runs the caller's query and maps its rows by column name. */
+  public suspend fun getWgConfigs(query: RoomRawQuery): List<WgConfigFiles> = performSuspending(__db, true, false,
+      `StatsSummaryDao_Impl$getTopActiveConns$1$$ExternalSyntheticLambda0`(query, 6.toByte())) as List<WgConfigFiles>
 
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()

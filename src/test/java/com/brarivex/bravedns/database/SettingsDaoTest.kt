@@ -1,6 +1,7 @@
 package com.brarivex.bravedns.database
 
 import android.net.LinkAddress
+import androidx.room.RoomRawQuery
 import androidx.room.util.performSuspending
 import com.brarivex.bravedns.sponsor.database.SponsorEntity
 import kotlinx.coroutines.Dispatchers
@@ -100,6 +101,8 @@ class SettingsDaoTest {
         assertEquals("", byId[3]!!.ssids)
         assertEquals(7L, byId[1]!!.modifiedTs)
         assertEquals("/p/beta2", byId[1]!!.configPath)
+        val raw = RoomRawQuery("SELECT * FROM WgConfigFiles WHERE ssids != ? ORDER BY id") { it.bindText(1, "") }
+        assertEquals(listOf(2), dao.getWgConfigs(raw).map { it.id })
     }
 
     @Test

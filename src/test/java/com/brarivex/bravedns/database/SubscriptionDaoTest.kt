@@ -1,6 +1,7 @@
 package com.brarivex.bravedns.database
 
 import android.database.SQLException
+import androidx.room.RoomRawQuery
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -78,6 +79,8 @@ class SubscriptionDaoTest {
         assertEquals(50, recent.size)
         assertEquals(59L, recent.first().timestamp)
         assertEquals(10L, recent.last().timestamp)
+        val raw = RoomRawQuery("SELECT * FROM SubscriptionStateHistory WHERE toState = ? ORDER BY id") { it.bindLong(1, 3L) }
+        assertEquals(listOf(SubscriptionStateHistory(1, 1, 2, 3, 0L, null), SubscriptionStateHistory(3, 1, -1, 3, 2L, "r2")), dao.getStateHistory(raw))
         // the history insert aborts on an existing id
         assertThrows(SQLException::class.java) {
             runBlocking { dao.insert(SubscriptionStateHistory(1, 1, 1, 2, 0L, null)) }
