@@ -8,7 +8,7 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.Converter
 import retrofit2.Retrofit
 
-import unnamed.Logger
+import com.brarivex.bravedns.util.Logger
 
 /**
  * Custom Retrofit converter factory that avoids failures when the API returns empty or invalid
@@ -19,7 +19,7 @@ import unnamed.Logger
  */
 class SafeResponseConverterFactory : Converter.Factory() {
 
-    companion object
+    companion object {}
 
     override fun responseBodyConverter(
         type: Type,

@@ -2,8 +2,6 @@ package com.facebook.battery.metrics.core;
 
 import android.util.Log;
 
-import androidx.appcompat.app.WindowDecorActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
-
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Utility class for logging. */
@@ -21,7 +19,9 @@ public abstract class SystemMetricsLogger {
    */
   public static void wtf(String tag, String message, Throwable tr) {
     // Throws ClassCastException if a delegate has been set.
-    WindowDecorActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(DELEGATE.get());
+    if (DELEGATE.get() != null) {
+      throw new ClassCastException();
+    }
     Log.e(tag, message, tr);
   }
 }
