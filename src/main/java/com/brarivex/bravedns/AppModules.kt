@@ -9,6 +9,7 @@ import com.brarivex.bravedns.database.EventDatabase
 import com.brarivex.bravedns.database.RpnLogDatabase
 import com.brarivex.bravedns.database.RpnLogRepository
 import com.brarivex.bravedns.database.LogDatabase
+import com.brarivex.bravedns.database.WgHopMapRepository
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -25,4 +26,5 @@ fun appModules(context: Context): List<Module> = listOf(
         single { RpnLogRepository(get<RpnLogDatabase>().rpnLogDAO()) }
     },
     module { single { Room.databaseBuilder(context, LogDatabase::class.java, "bravedns_logs.db").build() } },
+    module { single { WgHopMapRepository(get<AppDatabase>().wgHopMapDao()) } },
 )
