@@ -3,4 +3,16 @@ package com.brarivex.bravedns.database
 import androidx.room.RoomDatabase
 
 /** The app's settings database: endpoints, apps, proxies, WireGuard configs and subscription rows. */
-abstract class AppDatabase : RoomDatabase()
+abstract class AppDatabase : RoomDatabase() {
+  abstract fun proxyEndpointDAO(): ProxyEndpointDAO_Impl
+  abstract fun dnsProxyEndpointDAO(): DnsProxyEndpointDAO_Impl
+  abstract fun doHEndpointDAO(): DoHEndpointDAO_Impl
+  abstract fun doTEndpointDAO(): DoTEndpointDAO_Impl
+  abstract fun oDoHEndpointDAO(): ODoHEndpointDAO_Impl
+  abstract fun rethinkDnsEndpointDAO(): RethinkDnsEndpointDAO_Impl
+  abstract fun proxyApplicationMappingDAO(): ProxyApplicationMappingDAO_Impl
+  abstract fun rethinkLocalFileTagDAO(): RethinkLocalFileTagDAO_Impl
+  abstract fun rethinkRemoteFileTagDAO(): RethinkRemoteFileTagDAO_Impl
+  abstract fun localBlocklistPacksMapDAO(): LocalBlocklistPacksMapDAO_Impl
+  abstract fun remoteBlocklistPacksMapDAO(): RemoteBlocklistPacksMapDAO_Impl
+}
