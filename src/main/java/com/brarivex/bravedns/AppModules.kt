@@ -3,6 +3,7 @@ package com.brarivex.bravedns
 import android.content.Context
 import androidx.room.Room
 import com.brarivex.bravedns.database.AppDatabase
+import com.brarivex.bravedns.database.AppInfoRepository
 import com.brarivex.bravedns.database.WgHopMapRepository
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -12,4 +13,5 @@ fun appModules(context: Context): List<Module> = listOf(
     module { single<Context> { context } },
     module { single { Room.databaseBuilder(context, AppDatabase::class.java, "bravedns.db").build() } },
     module { single { WgHopMapRepository(get<AppDatabase>().wgHopMapDao()) } },
+    module { single { AppInfoRepository(get<AppDatabase>().appInfoDao()) } },
 )
