@@ -7,4 +7,6 @@ abstract class LogDatabase : RoomDatabase() {
   abstract fun statsSummaryDao(): StatsSummaryDao_Impl
 
   abstract fun rethinkLogDao(): RethinkLogDao_Impl
+
+  abstract fun dnsLogDao(): DnsLogDAO_Impl
 }

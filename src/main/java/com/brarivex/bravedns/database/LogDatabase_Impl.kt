@@ -23,6 +23,10 @@ public class LogDatabase_Impl : LogDatabase() {
     RethinkLogDao_Impl(this)
   }
 
+  private val _dnsLogDAO: Lazy<DnsLogDAO_Impl> = lazy {
+    DnsLogDAO_Impl(this)
+  }
+
   protected override fun createOpenDelegate(): RoomOpenDelegate {
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1,
         "9c1d2e3f4a5b6c7d8e9f0a1b2c3d4e5f", "5e4d3c2b1a0f9e8d7c6b5a4f3e2d1c0b") {
@@ -188,6 +192,7 @@ public class LogDatabase_Impl : LogDatabase() {
     val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
     _typeConvertersMap.put(StatsSummaryDao_Impl::class, emptyList())
     _typeConvertersMap.put(RethinkLogDao_Impl::class, emptyList())
+    _typeConvertersMap.put(DnsLogDAO_Impl::class, emptyList())
     return _typeConvertersMap
   }
 
@@ -210,4 +215,6 @@ public class LogDatabase_Impl : LogDatabase() {
   public override fun statsSummaryDao(): StatsSummaryDao_Impl = _statsSummaryDao.value
 
   public override fun rethinkLogDao(): RethinkLogDao_Impl = _rethinkLogDao.value
+
+  public override fun dnsLogDao(): DnsLogDAO_Impl = _dnsLogDAO.value
 }
