@@ -1,8 +1,10 @@
 package com.brarivex.bravedns.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -10,13 +12,20 @@ import androidx.viewbinding.ViewBindings;
 
 import com.brarivex.bravedns.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 public final class FragmentDotListBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
+  @Nullable
+  public final LinearLayout dotEmptyState;
+
   @NonNull
   public final FloatingActionButton dotFabAdd;
+
+  @Nullable
+  public final CircularProgressIndicator dotLoadingIndicator;
 
   @NonNull
   public final RecyclerView recyclerDot;
@@ -25,6 +34,18 @@ public final class FragmentDotListBinding implements ViewBinding {
       @NonNull FloatingActionButton dotFabAdd, @NonNull RecyclerView recyclerDot) {
     this.rootView = rootView;
     this.dotFabAdd = dotFabAdd;
+    this.recyclerDot = recyclerDot;
+    this.dotEmptyState = null;
+    this.dotLoadingIndicator = null;
+  }
+
+  public FragmentDotListBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout dotEmptyState,
+      @NonNull RecyclerView recyclerDot, @NonNull FloatingActionButton dotFabAdd,
+      @NonNull CircularProgressIndicator dotLoadingIndicator) {
+    this.rootView = rootView;
+    this.dotEmptyState = dotEmptyState;
+    this.dotFabAdd = dotFabAdd;
+    this.dotLoadingIndicator = dotLoadingIndicator;
     this.recyclerDot = recyclerDot;
   }
 

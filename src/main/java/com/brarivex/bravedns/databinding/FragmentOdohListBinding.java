@@ -1,8 +1,10 @@
 package com.brarivex.bravedns.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -10,13 +12,20 @@ import androidx.viewbinding.ViewBindings;
 
 import com.brarivex.bravedns.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 public final class FragmentOdohListBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
+  @Nullable
+  public final LinearLayout odohEmptyState;
+
   @NonNull
   public final FloatingActionButton odohFabAdd;
+
+  @Nullable
+  public final CircularProgressIndicator odohLoadingIndicator;
 
   @NonNull
   public final RecyclerView recyclerOdoh;
@@ -25,6 +34,18 @@ public final class FragmentOdohListBinding implements ViewBinding {
       @NonNull FloatingActionButton odohFabAdd, @NonNull RecyclerView recyclerOdoh) {
     this.rootView = rootView;
     this.odohFabAdd = odohFabAdd;
+    this.recyclerOdoh = recyclerOdoh;
+    this.odohEmptyState = null;
+    this.odohLoadingIndicator = null;
+  }
+
+  public FragmentOdohListBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout odohEmptyState,
+      @NonNull RecyclerView recyclerOdoh, @NonNull FloatingActionButton odohFabAdd,
+      @NonNull CircularProgressIndicator odohLoadingIndicator) {
+    this.rootView = rootView;
+    this.odohEmptyState = odohEmptyState;
+    this.odohFabAdd = odohFabAdd;
+    this.odohLoadingIndicator = odohLoadingIndicator;
     this.recyclerOdoh = recyclerOdoh;
   }
 

@@ -132,6 +132,17 @@ public final class FragmentRethinkPlusBinding implements ViewBinding {
     this.tvPendingTitle = tvPendingTitle;
   }
 
+  /**
+   * For callers that look up only these three views. The other eighteen fields stay null.
+   */
+  public FragmentRethinkPlusBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout notAvailableLayout, @NonNull LinearLayout pendingPurchaseLayout,
+      @NonNull AppCompatTextView titleUnavailable) {
+    this(rootView, null, null, null, null, null, null, notAvailableLayout, null, null, null,
+        pendingPurchaseLayout, null, null, null, null, null, null, titleUnavailable, null, null,
+        null);
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

@@ -19,8 +19,15 @@ import com.google.android.material.progressindicator.CircularProgressIndicator
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
-// Helpers that bind the DoT list, DoH list and firewall settings layouts.
-class AboutFragmentViewBindingLambda : Lambda<Any?>(1), Function1<Any?, Any?> {
+// Helpers that bind the DoT list, DoH list and firewall settings layouts; classId, fixed when the
+// lambda is built, picks the one that invoke runs.
+class AboutFragmentViewBindingLambda(private val classId: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
+
+        override fun invoke(p1: Any?): Any? = when (classId) {
+            0 -> bindDotListFragment(p1 as Fragment)
+            1 -> bindDohListFragment(p1 as Fragment)
+            else -> bindFirewallSettingsFragment(p1 as Fragment)
+        }
 
         /**
          * Binds the DoT list layout from the fragment's current view. requireView throws
@@ -56,6 +63,7 @@ class AboutFragmentViewBindingLambda : Lambda<Any?>(1), Function1<Any?, Any?> {
                                 // here with ClassCastException, even when every child was found.
                                 view as ConstraintLayout
                                 return FragmentDotListBinding(
+                                    view,
                                     dotEmptyState,
                                     recyclerDot,
                                     fabDotAdd,
@@ -95,6 +103,7 @@ class AboutFragmentViewBindingLambda : Lambda<Any?>(1), Function1<Any?, Any?> {
                                 // ClassCastException.
                                 view as ConstraintLayout
                                 return FragmentDohListBinding(
+                                    view,
                                     dohEmptyState,
                                     recyclerDohConnection,
                                     fabAddServerIcon,
@@ -157,6 +166,7 @@ class AboutFragmentViewBindingLambda : Lambda<Any?>(1), Function1<Any?, Any?> {
                                                                                 // ClassCastException.
                                                                                 view as NestedScrollView
                                                                                 return FragmentFirewallSettingsBinding(
+                                                                                    view,
                                                                                     appWiseIpDomainRl,
                                                                                     customIpDomainUniversalRl,
                                                                                     universalFirewallRl

@@ -30,17 +30,26 @@ import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.google.android.material.textview.MaterialTextView
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
-import kotlin.math.findChildViewById
+import androidx.viewbinding.ViewBindings.findChildViewById
 
 /**
  * Lambda that binds fragment layouts to their view binding classes.
  * Each binder looks up the views of its layout by id and returns the binding,
  * or throws when a required view is missing.
  */
-class ViewBindingFragmentLambda : Lambda<Any?>(1), Function1<Any?, Any?> {
+class ViewBindingFragmentLambda(private val classId: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
+
+    /** Runs the binder that classId, fixed when the lambda is built, names. */
+    override fun invoke(p1: Any?): Any? = when (classId) {
+        0 -> bindRethinkBlocklistFragment(p1)
+        1 -> bindRethinkListFragment(p1)
+        2 -> bindRethinkLogFragment(p1)
+        3 -> bindRethinkPlusDashboardFragment(p1)
+        else -> bindRethinkPlusFragment(p1)
+    }
 
     /**
-     * Binds the blocklist fragment's view. All twenty-one child ids must be present, each found as
+     * Binds the blocklist fragment's view. All twenty-five child ids must be present, each found as
      * its declared type, or the method throws instead of returning a partial binding.
      */
     private fun bindRethinkBlocklistFragment(fragment: Any?): Any {
@@ -414,6 +423,7 @@ class ViewBindingFragmentLambda : Lambda<Any?>(1), Function1<Any?, Any?> {
                                                                 // RadioButtons share types. Reordering them compiles
                                                                 // but binds the wrong views.
                                                                 return FragmentRethinkListBinding(
+                                                                    view,
                                                                     bslbCheckUpdateBtn,
                                                                     bslbRedownloadBtn,
                                                                     bslbUpdateAvailableBtn,
@@ -603,11 +613,12 @@ class ViewBindingFragmentLambda : Lambda<Any?>(1), Function1<Any?, Any?> {
                                                                                 R.id.tv_status_text
                                                                             )
                                                                         if (tvStatusText != null) {
-                                                                            // Fourteen positional arguments. Three
+                                                                            // The root, then fourteen positional arguments. Three
                                                                             // MaterialCardViews, three LinearLayouts and five
                                                                             // AppCompatTextViews share types, so a swapped pair
                                                                             // compiles unnoticed.
                                                                             return FragmentRethinkPlusDashboardBinding(
+                                                                                view,
                                                                                 cardGetPlus,
                                                                                 cardManagePurchaseDashboard,
                                                                                 cardRunTest,
@@ -775,6 +786,7 @@ class ViewBindingFragmentLambda : Lambda<Any?>(1), Function1<Any?, Any?> {
                                                                 // The other eleven lookups above only decide whether
                                                                 // binding succeeds.
                                                                 return FragmentRethinkPlusBinding(
+                                                                    view,
                                                                     notAvailableLayout,
                                                                     pendingPurchaseLayout,
                                                                     titleUnavailable
