@@ -26,13 +26,19 @@ class FragmentBindingTest {
 
     private fun binding(fragment: Fragment) = fragment.javaClass.getField("b").get(fragment) as ViewBinding
 
-    /** Every view the binding holds is the one in the fragment's view whose id names its field. */
-    private fun assertBuiltFrom(fragment: Fragment) {
+    /**
+     * The fragment's binding holds what its branch builds from its view, and every view in it is
+     * the one whose id names its field.
+     */
+    private fun assertBuiltBy(fragment: Fragment, branch: (Fragment) -> Any?) {
         val b = binding(fragment)
         val root = fragment.requireView()
+        val again = branch(fragment) as ViewBinding
+        assertSame(b.javaClass, again.javaClass)
         assertSame(root, b.root)
         var views = 0
         for (field in b.javaClass.fields) {
+            assertSame(field.name, field.get(again), field.get(b))
             val v = field.get(b) as? View ?: continue
             if (v === root) continue
             val name = root.resources.getResourceEntryName(v.id)
@@ -48,12 +54,20 @@ class FragmentBindingTest {
     fun eachFragmentGetsItsBindingThroughItsBranch() {
         val home = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
         assertTrue(home is HomeScreenFragment)
-        assertBuiltFrom(home!!)
-        listOf(
-            DoTListFragment(), DohListFragment(), FirewallSettingsFragment(), ODoHListFragment(),
-            AboutFragment(), RethinkBlocklistFragment(), RethinkListFragment(), RethinkLogFragment(),
-            RethinkPlusDashboardFragment(), RethinkPlusFragment(),
-        ).forEach { assertBuiltFrom(host(it)) }
+        fun about(classId: Int) = `AboutFragment$special$$inlined$viewBindingFragment$default$1`(classId)
+        assertBuiltBy(home!!, about(0)::invoke)
+        listOf<Pair<Fragment, (Fragment) -> Any?>>(
+            DoTListFragment() to AboutFragmentViewBindingLambda(0)::invoke,
+            DohListFragment() to AboutFragmentViewBindingLambda(1)::invoke,
+            FirewallSettingsFragment() to AboutFragmentViewBindingLambda(2)::invoke,
+            ODoHListFragment() to about(1)::invoke,
+            AboutFragment() to about(2)::invoke,
+            RethinkBlocklistFragment() to ViewBindingFragmentLambda(0)::invoke,
+            RethinkListFragment() to ViewBindingFragmentLambda(1)::invoke,
+            RethinkLogFragment() to ViewBindingFragmentLambda(2)::invoke,
+            RethinkPlusDashboardFragment() to ViewBindingFragmentLambda(3)::invoke,
+            RethinkPlusFragment() to ViewBindingFragmentLambda(4)::invoke,
+        ).forEach { (fragment, branch) -> assertBuiltBy(host(fragment), branch) }
     }
 
     @Test
