@@ -39,8 +39,9 @@ public final class FragmentDotListBinding implements ViewBinding {
     this.dotLoadingIndicator = null;
   }
 
-  public FragmentDotListBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout dotEmptyState,
-      @NonNull RecyclerView recyclerDot, @NonNull FloatingActionButton dotFabAdd,
+  public FragmentDotListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout dotEmptyState, @NonNull RecyclerView recyclerDot,
+      @NonNull FloatingActionButton dotFabAdd,
       @NonNull CircularProgressIndicator dotLoadingIndicator) {
     this.rootView = rootView;
     this.dotEmptyState = dotEmptyState;

@@ -39,8 +39,9 @@ public final class FragmentOdohListBinding implements ViewBinding {
     this.odohLoadingIndicator = null;
   }
 
-  public FragmentOdohListBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout odohEmptyState,
-      @NonNull RecyclerView recyclerOdoh, @NonNull FloatingActionButton odohFabAdd,
+  public FragmentOdohListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout odohEmptyState, @NonNull RecyclerView recyclerOdoh,
+      @NonNull FloatingActionButton odohFabAdd,
       @NonNull CircularProgressIndicator odohLoadingIndicator) {
     this.rootView = rootView;
     this.odohEmptyState = odohEmptyState;
