@@ -2,6 +2,9 @@
 // the app calls.
 package com.android.billingclient.api;
 
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -15,5 +18,36 @@ public class Purchase {
 
     public boolean isAutoRenewing() {
         return parsedJson.optBoolean("autoRenewing");
+    }
+
+    public String getOrderId() {
+        return parsedJson.optString("orderId");
+    }
+
+    public String getPurchaseToken() {
+        return parsedJson.optString("purchaseToken");
+    }
+
+    public long getPurchaseTime() {
+        return parsedJson.optLong("purchaseTime");
+    }
+
+    public int getPurchaseState() {
+        return parsedJson.optInt("purchaseState", PurchaseState.UNSPECIFIED_STATE);
+    }
+
+    public List<String> getProducts() {
+        List<String> products = new ArrayList<>();
+        JSONArray ids = parsedJson.optJSONArray("productIds");
+        if (ids != null) {
+            for (int i = 0; i < ids.length(); i++) products.add(ids.optString(i));
+        }
+        return products;
+    }
+
+    public interface PurchaseState {
+        int UNSPECIFIED_STATE = 0;
+        int PURCHASED = 1;
+        int PENDING = 2;
     }
 }

@@ -2,13 +2,16 @@ package com.brarivex.bravedns.database
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.util.getTotalChangedRows
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 
 /**
  * DAO of the SubscriptionStatus table. The statements are the merged ones: inserts go through
  * WgHopMapInsertAdapter kind 2 (INSERT OR IGNORE), reads through RpnLogDaoQuery and the payload
- * update through StatsSummaryDao_Impl$$ExternalSyntheticLambda12.
+ * update through StatsSummaryDao_Impl$$ExternalSyntheticLambda12; the state machine's state update
+ * is its own statement.
  */
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 public class SubscriptionStatusDao_Impl(
@@ -45,6 +48,21 @@ public class SubscriptionStatusDao_Impl(
   /** Returns the number of rows changed: 1, or 0 when no row has this id. */
   public suspend fun updateDeveloperPayload(id: Int, developerPayload: String, lastUpdatedTs: Long): Int = performSuspending(__db, false, true,
       `StatsSummaryDao_Impl$$ExternalSyntheticLambda12`(developerPayload, lastUpdatedTs, id)) as Int
+
+  /** Sets the state and status of the row with this id; returns the number of rows changed. */
+  public suspend fun updateState(id: Int, state: Int, status: Int, lastUpdatedTs: Long): Int = performSuspending(__db, false, true) { _connection ->
+    val _stmt: SQLiteStatement = _connection.prepare("UPDATE SubscriptionStatus SET state = ?, status = ?, lastUpdatedTs = ? WHERE id = ?")
+    try {
+      _stmt.bindLong(1, state.toLong())
+      _stmt.bindLong(2, status.toLong())
+      _stmt.bindLong(3, lastUpdatedTs)
+      _stmt.bindLong(4, id.toLong())
+      _stmt.step()
+      getTotalChangedRows(_connection)
+    } finally {
+      _stmt.close()
+    }
+  }
 
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
