@@ -29,14 +29,15 @@ class ServerSelectionViewModelTest {
     private fun resetAndWait() {
         CoroutineScope(Dispatchers.Unconfined).launch { vm.resetState.collect { seen += it } }
         vm.reset()
-        assertEquals(ResetState.InProgress, vm.resetState.value)
-        vm.reset() // a reset while one runs starts nothing
-        val end = System.currentTimeMillis() + 10_000
-        while (vm.resetState.value == ResetState.InProgress && System.currentTimeMillis() < end) {
+        val end = System.currentTimeMillis() + 2_000
+        while ((seen.last() == ResetState.Idle || seen.last() == ResetState.InProgress) && System.currentTimeMillis() < end) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
         }
     }
+
+    /** The states seen, less InProgress: a load that needs no wait moves on before a collector sees it. */
+    private fun passed() = seen.filter { it != ResetState.InProgress }
 
     @Before
     fun setUp() {
@@ -54,7 +55,17 @@ class ServerSelectionViewModelTest {
             RpnProxyManager.ResetResult(removed = setOf(2, 7), added = setOf(1)),
             listOf(AmneziaServerItem(1, "de", true), AmneziaServerItem(2, "us", false)),
             setOf(1))
-        assertEquals(listOf(ResetState.Idle, ResetState.InProgress, done), seen)
+        assertEquals(listOf(ResetState.Idle, done), passed())
+    }
+
+    @Test
+    fun resetWhileOneRunsStartsNothing() {
+        proxy(1, "de", true)
+        RpnProxyManager.selectedWgs += 2
+        vm._resetState.value = ResetState.InProgress
+        resetAndWait()
+        assertEquals(listOf(ResetState.InProgress), seen)
+        assertEquals(setOf(2), RpnProxyManager.selectedWgs)
     }
 
     @Test
@@ -62,7 +73,7 @@ class ServerSelectionViewModelTest {
         proxy(2, "us", false)
         RpnProxyManager.selectedWgs += 2
         resetAndWait()
-        assertEquals(listOf(ResetState.Idle, ResetState.InProgress, ResetState.NoTunnel), seen)
+        assertEquals(listOf(ResetState.Idle, ResetState.NoTunnel), passed())
         assertEquals(setOf(2), RpnProxyManager.selectedWgs)
     }
 }
