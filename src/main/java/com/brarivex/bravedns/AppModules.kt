@@ -11,6 +11,10 @@ import com.brarivex.bravedns.database.RpnLogRepository
 import com.brarivex.bravedns.database.LogDatabase
 import com.brarivex.bravedns.database.AppInfoRepository
 import com.brarivex.bravedns.database.WgHopMapRepository
+import com.brarivex.bravedns.rpnproxy.RpnProxyManager
+import com.brarivex.bravedns.rpnproxy.SubscriptionStateMachineV2
+import com.brarivex.bravedns.subscription.StateMachineDatabaseSyncService
+import com.brarivex.bravedns.viewmodel.ServerSelectionViewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -29,4 +33,9 @@ fun appModules(context: Context): List<Module> = listOf(
     module { single { Room.databaseBuilder(context, LogDatabase::class.java, "bravedns_logs.db").build() } },
     module { single { WgHopMapRepository(get<AppDatabase>().wgHopMapDao()) } },
     module { single { AppInfoRepository(get<AppDatabase>().appInfoDao()) } },
+    module {
+        single { StateMachineDatabaseSyncService() }
+        single(createdAtStart = true) { SubscriptionStateMachineV2().also { RpnProxyManager.observeSubscriptionState(it) } }
+        factory { ServerSelectionViewModel() }
+    },
 )
