@@ -195,6 +195,8 @@ class SubscriptionStateMachineV2 : KoinComponent {
         val now = now()
         if (row != null) {
             dbSync.statusDao.updateState(row.id, PurchaseInitiated.id, PurchaseInitiated.status, now)
+            row.state = PurchaseInitiated.id
+            row.status = PurchaseInitiated.status
         }
         insertHistory(row?.id ?: 0, PurchaseInitiated, now, "purchase initiated")
         update { it.copy(purchaseInitiatedTs = now) }

@@ -118,6 +118,15 @@ class SubscriptionStateMachineTest {
         val restarted = started(SubscriptionStateMachineV2())
         assertEquals(SubscriptionState.Initial, restarted.currentState.value)
         assertEquals(0, row()!!.state)
+
+        // a purchase started over a lapsed one and cancelled leaves that row back at Initial
+        TestBilling.pay("t1")
+        restarted.purchaseCompleted()
+        restarted.subscriptionExpired("t1")
+        restarted.purchaseInitiated()
+        restarted.userCancelled()
+        assertEquals(SubscriptionState.Initial, restarted.currentState.value)
+        assertEquals(0, db.subscriptionStatusDao().getAll().single { it.purchaseToken == "t1" }.state)
     }
 
     @Test
