@@ -21,7 +21,7 @@ class DnsLogPagesTest {
                 "upstreamBlock, region, isCached, dnssecOk, dnssecValid, blockedTarget, isEch, blockedReason) " +
                 "VALUES (10001, ?, 'pkg', ?, ?, 'US', 'r', 12, 300, ?, ?, '', '', '', '', 5, 'NOERROR', 'COMPLETE', 1, " +
                 "'1.2.3.4', 'rid', '', 0, '', 1, 0, 0, '', 0, '')",
-            arrayOf(app, query, time, type, blocked))
+            arrayOf<Any>(app, query, time, type, blocked))
 
     private fun PagingSource<Int, DnsLog>.rows(): List<DnsLog> = runBlocking {
         (load(PagingSource.LoadParams.Refresh(null, 50, false)) as PagingSource.LoadResult.Page).data
