@@ -31,6 +31,7 @@ class SafeResponseConverterFactory : Converter.Factory() {
         val safeConverter = retrofit.nextResponseBodyConverter<Any>(this, type, annotations)
 
         return Converter<ResponseBody, Any?> { responseBody ->
+            responseBody.use {
             // Check content length - 0 means truly empty
             val contentLength = responseBody.contentLength()
             // contentLength() is -1 when the length is unknown, so only an explicit zero returns
@@ -78,6 +79,7 @@ class SafeResponseConverterFactory : Converter.Factory() {
 
             // Reconstruct a fresh ResponseBody from the buffered string and pass it to the next converter.
             safeConverter.convert(peekStr.toResponseBody(responseBody.contentType()))
+            }
         }
     }
 }

@@ -1,10 +1,15 @@
 package com.brarivex.bravedns.customdownloader
 
 import java.net.InetAddress
+import okhttp3.ResponseBody.Companion.asResponseBody
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
+import okio.ForwardingSource
+import okio.buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,6 +52,21 @@ class SafeResponseConverterFactoryTest {
             assertEquals(4, ShadowLog.getLogsForTag("InAppBilling").size)
         } finally {
             server.shutdown()
+        }
+    }
+
+    @Test
+    fun everyBodyIsClosed() {
+        val retrofit = Retrofit.Builder().baseUrl("http://localhost/")
+            .addConverterFactory(GsonConverterFactory.create()).build()
+        val converter = SafeResponseConverterFactory().responseBodyConverter(Reply::class.java, emptyArray(), retrofit)!!
+        for (body in listOf("{\"name\":\"a\"}", "<html/>")) {
+            var closed = false
+            val source = object : ForwardingSource(Buffer().writeUtf8(body)) {
+                override fun close() { closed = true }
+            }
+            converter.convert(source.buffer().asResponseBody(null, -1))
+            assertTrue(body, closed)
         }
     }
 }
