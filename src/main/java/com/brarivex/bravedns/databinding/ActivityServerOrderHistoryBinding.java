@@ -26,6 +26,9 @@ public final class ActivityServerOrderHistoryBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
+  public final MaterialButton actionBtn;
+
+  @NonNull
   public final Chip chipEntitlement;
 
   @NonNull
@@ -64,6 +67,9 @@ public final class ActivityServerOrderHistoryBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvHeroSubtitle;
 
+  @NonNull
+  public final AppCompatTextView tvSubtitle;
+
   /**
    * Arguments are positional, and several share a type. chipEntitlement comes before
    * chipPaymentHistory, contentContainer before emptyState before errorState, and three
@@ -80,6 +86,7 @@ public final class ActivityServerOrderHistoryBinding implements ViewBinding {
       @NonNull MaterialToolbar toolbar, @NonNull AppCompatTextView tvEmptySubtitle,
       @NonNull AppCompatTextView tvSubtitle, @NonNull AppCompatTextView tvHeroSubtitle) {
     this.rootView = rootView;
+    this.actionBtn = actionBtn;
     this.chipEntitlement = chipEntitlement;
     this.chipPaymentHistory = chipPaymentHistory;
     this.collapsingToolbar = collapsingToolbar;
@@ -93,6 +100,7 @@ public final class ActivityServerOrderHistoryBinding implements ViewBinding {
     this.toolbar = toolbar;
     this.tvEmptySubtitle = tvEmptySubtitle;
     this.tvHeroSubtitle = tvHeroSubtitle;
+    this.tvSubtitle = tvSubtitle;
   }
 
   @Override
