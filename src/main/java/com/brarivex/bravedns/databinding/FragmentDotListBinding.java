@@ -40,9 +40,9 @@ public final class FragmentDotListBinding implements ViewBinding {
   }
 
   public FragmentDotListBinding(@NonNull ConstraintLayout rootView,
-      @NonNull LinearLayout dotEmptyState, @NonNull RecyclerView recyclerDot,
+      @Nullable LinearLayout dotEmptyState, @NonNull RecyclerView recyclerDot,
       @NonNull FloatingActionButton dotFabAdd,
-      @NonNull CircularProgressIndicator dotLoadingIndicator) {
+      @Nullable CircularProgressIndicator dotLoadingIndicator) {
     this.rootView = rootView;
     this.dotEmptyState = dotEmptyState;
     this.dotFabAdd = dotFabAdd;
@@ -59,7 +59,7 @@ public final class FragmentDotListBinding implements ViewBinding {
   @NonNull
   public static FragmentDotListBinding bind(@NonNull View rootView) {
     int id;
-    // Each lookup stores its ID in id before searching, so a break out of this block leaves id
+    // Each required lookup stores its ID in id before searching, so a break out of this block leaves id
     // naming the first required view not found. The views after it are never searched.
     missingId: {
       id = R.id.dot_fab_add;
@@ -74,9 +74,15 @@ public final class FragmentDotListBinding implements ViewBinding {
         break missingId;
       }
 
+      // Optional views; null when the layout does not contain them.
+      LinearLayout dotEmptyState = ViewBindings.findChildViewById(rootView, R.id.dot_empty_state);
+      CircularProgressIndicator dotLoadingIndicator =
+          ViewBindings.findChildViewById(rootView, R.id.dot_loading_indicator);
+
       // The root is cast without a check, so a layout whose root is not a ConstraintLayout throws
       // ClassCastException here.
-      return new FragmentDotListBinding((ConstraintLayout) rootView, dotFabAdd, recyclerDot);
+      return new FragmentDotListBinding((ConstraintLayout) rootView, dotEmptyState, recyclerDot,
+          dotFabAdd, dotLoadingIndicator);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
