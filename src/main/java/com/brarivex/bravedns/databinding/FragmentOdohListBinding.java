@@ -40,9 +40,9 @@ public final class FragmentOdohListBinding implements ViewBinding {
   }
 
   public FragmentOdohListBinding(@NonNull ConstraintLayout rootView,
-      @NonNull LinearLayout odohEmptyState, @NonNull RecyclerView recyclerOdoh,
+      @Nullable LinearLayout odohEmptyState, @NonNull RecyclerView recyclerOdoh,
       @NonNull FloatingActionButton odohFabAdd,
-      @NonNull CircularProgressIndicator odohLoadingIndicator) {
+      @Nullable CircularProgressIndicator odohLoadingIndicator) {
     this.rootView = rootView;
     this.odohEmptyState = odohEmptyState;
     this.odohFabAdd = odohFabAdd;
@@ -74,9 +74,13 @@ public final class FragmentOdohListBinding implements ViewBinding {
         break missingId;
       }
 
+      LinearLayout odohEmptyState = ViewBindings.findChildViewById(rootView, R.id.odoh_empty_state);
+      CircularProgressIndicator odohLoadingIndicator =
+          ViewBindings.findChildViewById(rootView, R.id.odoh_loading_indicator);
       // The unchecked cast throws ClassCastException if the inflated layout's root is any type
       // other than ConstraintLayout.
-      return new FragmentOdohListBinding((ConstraintLayout) rootView, odohFabAdd, recyclerOdoh);
+      return new FragmentOdohListBinding((ConstraintLayout) rootView, odohEmptyState, recyclerOdoh,
+          odohFabAdd, odohLoadingIndicator);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -81,15 +81,12 @@ class BindingsTest {
         throw e.targetException
     }
 
-    /** Fields that only the fragment binder lambdas' constructors fill; bind() leaves them null. */
-    private val lambdaOnly = setOf("dotEmptyState", "dotLoadingIndicator", "odohEmptyState", "odohLoadingIndicator")
-
     private fun assertFields(binding: ViewBinding, where: String) {
         assertNotNull("$where root", binding.root)
         for (f in binding.javaClass.fields.filter { !Modifier.isStatic(it.modifiers) }) {
             val value = f.get(binding)
             if (value is ViewBinding) assertFields(value, "$where.${f.name}")
-            else assertTrue("$where.${f.name} holds $value", f.type.isInstance(value) || value == null && f.name in lambdaOnly)
+            else assertTrue("$where.${f.name} holds $value", f.type.isInstance(value))
         }
     }
 
