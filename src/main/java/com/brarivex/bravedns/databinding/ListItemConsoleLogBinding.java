@@ -54,8 +54,8 @@ public final class ListItemConsoleLogBinding implements ViewBinding {
                         // The view passed in must be a LinearLayout. Otherwise this cast throws
                         // ClassCastException, even after all three children were found.
                         LinearLayout layout = (LinearLayout) view;
-                        // the divider view is kept as the binding's root
-                        return new ListItemConsoleLogBinding(divider, logDetail, logTimestamp);
+                        // the row layout is kept as the binding's root
+                        return new ListItemConsoleLogBinding(layout, logDetail, logTimestamp);
                     }
                     id = i;
                 } else {

@@ -105,7 +105,10 @@ class BindingsTest {
             }
         }
         for ((cls, layout) in bound) {
-            assertFields(invoke(cls, "bind", inflater.inflate(layout, null, false)) as ViewBinding, cls.simpleName)
+            val view = inflater.inflate(layout, null, false)
+            val binding = invoke(cls, "bind", view) as ViewBinding
+            assertFields(binding, cls.simpleName)
+            assertSame(cls.simpleName, view, binding.root)
         }
     }
 
