@@ -130,12 +130,12 @@ public final class ViewHomeLogsAppsBinding implements ViewBinding {
     
     /**
      * Built by inflate(LayoutInflater, ViewGroup). The first parameter goes to
-     * fhsTopAppsMobileHeader, and the third, an ImageView, becomes rootView.
+     * fhsTopAppsMobileHeader and also becomes rootView; the third, an ImageView, is not stored.
      */
     public ViewHomeLogsAppsBinding(LinearLayout fhsTopAppsMobileHeader, AppCompatImageView fhsTopAppsSwatchMobile, ImageView rootView, AppCompatTextView fhsTopAppsEmpty, RecyclerView fhsTopAppsWindow, LinearLayout fhsTopAppsHistogram, AppCompatTextView fhsTopAppsMobileValue, AppCompatTextView fhsTopAppsWifiLabel, AppCompatTextView fhsTopAppsWifiValue, RelativeLayout fhsTopAppsToggleGroup, AppCompatImageView fhsTopAppsSwatchWifi) {
         this.fhsTopAppsMobileHeader = fhsTopAppsMobileHeader;
         this.fhsTopAppsSwatchMobile = fhsTopAppsSwatchMobile;
-        this.rootView = rootView;
+        this.rootView = fhsTopAppsMobileHeader;
         this.fhsTopAppsEmpty = fhsTopAppsEmpty;
         this.fhsTopAppsWindow = fhsTopAppsWindow;
         this.fhsTopAppsHistogram = fhsTopAppsHistogram;
@@ -313,9 +313,9 @@ public final class ViewHomeLogsAppsBinding implements ViewBinding {
                                                                         if (trustIcon != null) {
                                                                             // Resolves to the constructor whose parameters start
                                                                             // with LinearLayout, AppCompatImageView, ImageView.
-                                                                            // So rootLayout goes to fhsTopAppsMobileHeader,
-                                                                            // blockIcon to fhsTopAppsSwatchMobile and appIcon to
-                                                                            // rootView. domainList goes to fhsTopAppsWindow,
+                                                                            // So rootLayout goes to fhsTopAppsMobileHeader and
+                                                                            // rootView, blockIcon to fhsTopAppsSwatchMobile, and
+                                                                            // appIcon is not stored. domainList goes to fhsTopAppsWindow,
                                                                             // domainLayout to fhsTopAppsHistogram,
                                                                             // chooseProxyLayout to fhsTopAppsToggleGroup and
                                                                             // trustIcon to fhsTopAppsSwatchWifi.

@@ -101,7 +101,7 @@ class BindingsTest {
                 }
                 val binding = invoke(cls, "inflate", *args.toTypedArray()) as ViewBinding
                 assertFields(binding, "${cls.simpleName}.inflate/${args.size}")
-                if (args.size == 3) assertSame(cls.simpleName, parent, binding.root.parent)
+                assertSame(cls.simpleName, if (args.size == 3) parent else null, binding.root.parent)
             }
         }
         for ((cls, layout) in bound) {
