@@ -42,6 +42,7 @@ object RpnProxyManager : KoinComponent {
         val before = selectedWgs.toSet() + selectedWinWgs
         val defaults = proxies.filter { it.isActive }.map { it.id }.toSet()
         selectedWinWgs.clear()
+        selectedWinWgs.addAll(defaults)
         selectedWgs.retainAll(defaults)
         selectedWgs.addAll(defaults)
         return ResetResult(removed = before - defaults, added = defaults - before)

@@ -50,12 +50,14 @@ class ServerSelectionViewModelTest {
         proxy(1, "de", true)
         proxy(2, "us", false)
         RpnProxyManager.selectedWgs += setOf(2, 7)
+        RpnProxyManager.selectedWinWgs += 8
         resetAndWait()
         val done = ResetState.Done(
-            RpnProxyManager.ResetResult(removed = setOf(2, 7), added = setOf(1)),
+            RpnProxyManager.ResetResult(removed = setOf(2, 7, 8), added = setOf(1)),
             listOf(AmneziaServerItem(1, "de", true), AmneziaServerItem(2, "us", false)),
             setOf(1))
         assertEquals(listOf(ResetState.Idle, done), passed())
+        assertEquals(setOf(1), RpnProxyManager.selectedWinWgs)
     }
 
     @Test
