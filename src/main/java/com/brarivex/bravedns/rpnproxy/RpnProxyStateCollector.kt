@@ -5,9 +5,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.concurrent.atomic.AtomicLong
 
 internal object RpnProxyStateCollector : FlowCollector<SubscriptionStateMachineV2.SubscriptionState> {
+    private val latestSeq = AtomicLong(0)
+
     override suspend fun emit(value: SubscriptionStateMachineV2.SubscriptionState) {
+        val seq = latestSeq.incrementAndGet()
         // handle subscription status changes
         Logger.log(
             "ProxyLogs",
@@ -31,9 +35,14 @@ internal object RpnProxyStateCollector : FlowCollector<SubscriptionStateMachineV
                 }
 
                 // Runs only after getProxies returns, so observers see the new state no earlier
-                // than the fetch; the list published here is always empty.
-                RpnProxyManager.mutableRpnProxies.value =
-                    RpnProxyManager.ShowRpnProxyStates(status = value, rpnProxies = mutableListOf())
+                // than the fetch; the list published here is always empty. A state that has been
+                // superseded by a newer one is not published.
+                synchronized(latestSeq) {
+                    if (seq == latestSeq.get()) {
+                        RpnProxyManager.mutableRpnProxies.value =
+                            RpnProxyManager.ShowRpnProxyStates(status = value, rpnProxies = mutableListOf())
+                    }
+                }
             }
         }
     }
