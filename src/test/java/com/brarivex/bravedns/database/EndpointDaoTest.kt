@@ -12,7 +12,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import java.lang.reflect.Modifier
 
-/** Issue 8: the endpoint, app-proxy and blocklist-tag DAOs of the settings database the app creates. */
+/** The endpoint, app-proxy and blocklist-tag DAOs of the settings database the app creates. */
 @RunWith(RobolectricTestRunner::class)
 class EndpointDaoTest {
     private val db: AppDatabase get() = GlobalContext.get().get()
