@@ -117,67 +117,67 @@ public final class BottomSheetPcapFilesBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.bs_lai_allowed_count;
-      AppCompatTextView allowedCount = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+      AppCompatTextView allowedCount = ViewBindings.findChildViewById(root, id);
       if (allowedCount == null) {
         break missingId;
       }
 
       id = R.id.bs_lai_blocked_count;
-      AppCompatTextView blockedCount = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+      AppCompatTextView blockedCount = ViewBindings.findChildViewById(root, id);
       if (blockedCount == null) {
         break missingId;
       }
 
       id = R.id.bs_lai_chip_10m;
-      MaterialButton chip10m = (MaterialButton) ViewBindings.findChildViewById(root, id);
+      MaterialButton chip10m = ViewBindings.findChildViewById(root, id);
       if (chip10m == null) {
         break missingId;
       }
 
       id = R.id.bs_lai_chip_1h;
-      MaterialButton chip1h = (MaterialButton) ViewBindings.findChildViewById(root, id);
+      MaterialButton chip1h = ViewBindings.findChildViewById(root, id);
       if (chip1h == null) {
         break missingId;
       }
 
       id = R.id.bs_lai_chip_24h;
-      MaterialButton chip24h = (MaterialButton) ViewBindings.findChildViewById(root, id);
+      MaterialButton chip24h = ViewBindings.findChildViewById(root, id);
       if (chip24h == null) {
         break missingId;
       }
 
       id = R.id.bs_lai_counts_row;
-      LinearLayout countsRow = (LinearLayout) ViewBindings.findChildViewById(root, id);
+      LinearLayout countsRow = ViewBindings.findChildViewById(root, id);
       if (countsRow == null) {
         break missingId;
       }
 
       id = R.id.bs_lai_empty;
-      LinearLayout empty = (LinearLayout) ViewBindings.findChildViewById(root, id);
+      LinearLayout empty = ViewBindings.findChildViewById(root, id);
       if (empty == null) {
         break missingId;
       }
 
       id = R.id.bs_lai_range;
-      AppCompatTextView range = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+      AppCompatTextView range = ViewBindings.findChildViewById(root, id);
       if (range == null) {
         break missingId;
       }
 
       id = R.id.bs_lai_range_card;
-      MaterialCardView rangeCard = (MaterialCardView) ViewBindings.findChildViewById(root, id);
+      MaterialCardView rangeCard = ViewBindings.findChildViewById(root, id);
       if (rangeCard == null) {
         break missingId;
       }
 
       id = R.id.bs_lai_range_group;
-      MaterialButtonToggleGroup rangeGroup = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(root, id);
+      MaterialButtonToggleGroup rangeGroup = ViewBindings.findChildViewById(root, id);
       if (rangeGroup == null) {
         break missingId;
       }
 
       id = R.id.bs_lai_recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(root, id);
+      RecyclerView recycler = ViewBindings.findChildViewById(root, id);
       if (recycler == null) {
         break missingId;
       }
@@ -187,7 +187,7 @@ public final class BottomSheetPcapFilesBinding implements ViewBinding {
       NestedScrollView rootView = (NestedScrollView) root;
 
       id = R.id.dolphin_signature;
-      EmbeddedDolphinSignature dolphinSignature = (EmbeddedDolphinSignature) ViewBindings.findChildViewById(root, id);
+      EmbeddedDolphinSignature dolphinSignature = ViewBindings.findChildViewById(root, id);
       if (dolphinSignature == null) {
         break missingId;
       }

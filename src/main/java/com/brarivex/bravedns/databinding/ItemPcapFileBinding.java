@@ -144,36 +144,32 @@ public final class ItemPcapFileBinding implements ViewBinding {
     // later ids are never checked.
     binding: {
       id = R.id.info_rules_dialog_cancel_img;
-      AppCompatImageView infoRulesDialogCancelImg =
-          (AppCompatImageView) ViewBindings.findChildViewById(root, id);
+      AppCompatImageView infoRulesDialogCancelImg = ViewBindings.findChildViewById(root, id);
       if (infoRulesDialogCancelImg == null) {
         break binding;
       }
 
       // the ok button is only required to be present
       id = R.id.info_rules_dialog_ok_btn;
-      MaterialButton infoRulesDialogOkBtn = (MaterialButton) ViewBindings.findChildViewById(root, id);
+      MaterialButton infoRulesDialogOkBtn = ViewBindings.findChildViewById(root, id);
       if (infoRulesDialogOkBtn == null) {
         break binding;
       }
 
       id = R.id.info_rules_dialog_rules_desc;
-      AppCompatTextView infoRulesDialogRulesDesc =
-          (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+      AppCompatTextView infoRulesDialogRulesDesc = ViewBindings.findChildViewById(root, id);
       if (infoRulesDialogRulesDesc == null) {
         break binding;
       }
 
       id = R.id.info_rules_dialog_rules_icon;
-      AppCompatImageView infoRulesDialogRulesIcon =
-          (AppCompatImageView) ViewBindings.findChildViewById(root, id);
+      AppCompatImageView infoRulesDialogRulesIcon = ViewBindings.findChildViewById(root, id);
       if (infoRulesDialogRulesIcon == null) {
         break binding;
       }
 
       id = R.id.info_rules_dialog_rules_title;
-      AppCompatTextView infoRulesDialogRulesTitle =
-          (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+      AppCompatTextView infoRulesDialogRulesTitle = ViewBindings.findChildViewById(root, id);
       if (infoRulesDialogRulesTitle == null) {
         break binding;
       }

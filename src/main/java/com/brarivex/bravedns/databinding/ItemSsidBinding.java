@@ -55,13 +55,13 @@ public final class ItemSsidBinding implements ViewBinding {
         // Only a full match returns.
         missingId: {
             int i = R.id.ir_bar;
-            LinearProgressIndicator bar = (LinearProgressIndicator) ViewBindings.findChildViewById(root, i);
+            LinearProgressIndicator bar = ViewBindings.findChildViewById(root, i);
             if (bar != null) {
                 int i2 = R.id.ir_count;
-                AppCompatTextView countText = (AppCompatTextView) ViewBindings.findChildViewById(root, i2);
+                AppCompatTextView countText = ViewBindings.findChildViewById(root, i2);
                 if (countText != null) {
                     int i3 = R.id.ir_name;
-                    AppCompatTextView nameText = (AppCompatTextView) ViewBindings.findChildViewById(root, i3);
+                    AppCompatTextView nameText = ViewBindings.findChildViewById(root, i3);
                     if (nameText != null) {
                         // Fields are filled in argument order: deleteSsidBtn gets the bar,
                         // ssidNameText the count text, ssidTypeText the name text.

@@ -46,10 +46,10 @@ public final class ListItemConsoleLogBinding implements ViewBinding {
             View divider = ViewBindings.findChildViewById(view, i);
             if (divider != null) {
                 i = R.id.tv_label;
-                AppCompatTextView logDetail = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                AppCompatTextView logDetail = ViewBindings.findChildViewById(view, i);
                 if (logDetail != null) {
                     i = R.id.tv_value;
-                    AppCompatTextView logTimestamp = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                    AppCompatTextView logTimestamp = ViewBindings.findChildViewById(view, i);
                     if (logTimestamp != null) {
                         // The view passed in must be a LinearLayout. Otherwise this cast throws
                         // ClassCastException, even after all three children were found.

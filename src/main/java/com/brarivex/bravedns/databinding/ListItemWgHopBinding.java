@@ -115,49 +115,49 @@ public final class ListItemWgHopBinding implements ViewBinding {
         // whichever branch leaves the block, i still names the view that was missing.
         missingId: {
             int i = R.id.conn_latency_txt;
-            AppCompatTextView wgHopListDescTv = (AppCompatTextView) ViewBindings.findChildViewById(root, i);
+            AppCompatTextView wgHopListDescTv = ViewBindings.findChildViewById(root, i);
             if (wgHopListDescTv != null) {
                 i = R.id.connection_app_icon;
                 // This child is cast to ImageView. If the layout gives it another type, the cast
                 // throws ClassCastException instead of the missing-view error, and the same holds
                 // for every cast below.
-                ImageView chipAmnezia = (ImageView) ViewBindings.findChildViewById(root, i);
+                ImageView chipAmnezia = ViewBindings.findChildViewById(root, i);
                 if (chipAmnezia != null) {
                     i = R.id.connection_app_name;
-                    AppCompatTextView wgHopListNameTv = (AppCompatTextView) ViewBindings.findChildViewById(root, i);
+                    AppCompatTextView wgHopListNameTv = ViewBindings.findChildViewById(root, i);
                     if (wgHopListNameTv != null) {
                         i = R.id.connection_data_usage;
-                        AppCompatTextView chipHopSrc = (AppCompatTextView) ViewBindings.findChildViewById(root, i);
+                        AppCompatTextView chipHopSrc = ViewBindings.findChildViewById(root, i);
                         if (chipHopSrc != null) {
                             i = R.id.connection_delay;
-                            AppCompatTextView chipHopping = (AppCompatTextView) ViewBindings.findChildViewById(root, i);
+                            AppCompatTextView chipHopping = ViewBindings.findChildViewById(root, i);
                             if (chipHopping != null) {
                                 i = R.id.connection_domain;
-                                AppCompatTextView chipIpv4 = (AppCompatTextView) ViewBindings.findChildViewById(root, i);
+                                AppCompatTextView chipIpv4 = ViewBindings.findChildViewById(root, i);
                                 if (chipIpv4 != null) {
                                     i = R.id.connection_duration;
-                                    AppCompatTextView chipIpv6 = (AppCompatTextView) ViewBindings.findChildViewById(root, i);
+                                    AppCompatTextView chipIpv6 = ViewBindings.findChildViewById(root, i);
                                     if (chipIpv6 != null) {
                                         i = R.id.connection_flag;
-                                        AppCompatTextView chipProperties = (AppCompatTextView) ViewBindings.findChildViewById(root, i);
+                                        AppCompatTextView chipProperties = ViewBindings.findChildViewById(root, i);
                                         if (chipProperties != null) {
                                             i = R.id.connection_ip_address;
-                                            AppCompatTextView chipSplitTunnel = (AppCompatTextView) ViewBindings.findChildViewById(root, i);
+                                            AppCompatTextView chipSplitTunnel = ViewBindings.findChildViewById(root, i);
                                             if (chipSplitTunnel != null) {
                                                 i = R.id.connection_parent_layout;
-                                                LinearLayout chipGroup = (LinearLayout) ViewBindings.findChildViewById(root, i);
+                                                LinearLayout chipGroup = ViewBindings.findChildViewById(root, i);
                                                 if (chipGroup != null) {
                                                     i = R.id.connection_response_time;
-                                                    AppCompatTextView wgHopListCard = (AppCompatTextView) ViewBindings.findChildViewById(root, i);
+                                                    AppCompatTextView wgHopListCard = ViewBindings.findChildViewById(root, i);
                                                     if (wgHopListCard != null) {
                                                         // required view, not kept in the binding
                                                         i = R.id.connection_screen_ll;
                                                         if (((LinearLayout) ViewBindings.findChildViewById(root, i)) != null) {
                                                             i = R.id.connection_status_indicator;
-                                                            AppCompatTextView wgHopListCheckbox = (AppCompatTextView) ViewBindings.findChildViewById(root, i);
+                                                            AppCompatTextView wgHopListCheckbox = ViewBindings.findChildViewById(root, i);
                                                             if (wgHopListCheckbox != null) {
                                                                 i = R.id.connection_summary_ll;
-                                                                LinearLayout wgHopListProgress = (LinearLayout) ViewBindings.findChildViewById(root, i);
+                                                                LinearLayout wgHopListProgress = ViewBindings.findChildViewById(root, i);
                                                                 if (wgHopListProgress != null) {
                                                                     // Also checked only for presence; the indicator is
                                                                     // never stored.

@@ -183,43 +183,43 @@ public final class ViewHomeLogsAppsBinding implements ViewBinding {
         View root = inflater.inflate(R.layout.dialog_add_custom_domain, null, false);
         // id of the view being looked up, reported if it is missing
         int missingId = R.id.dacd_block_btn;
-        MaterialButton blockButton = (MaterialButton) ViewBindings.findChildViewById(root, R.id.dacd_block_btn);
+        MaterialButton blockButton = ViewBindings.findChildViewById(root, R.id.dacd_block_btn);
         if (blockButton != null) {
             missingId = R.id.dacd_buttons_container;
-            LinearLayout buttonsContainer = (LinearLayout) ViewBindings.findChildViewById(root, R.id.dacd_buttons_container);
+            LinearLayout buttonsContainer = ViewBindings.findChildViewById(root, R.id.dacd_buttons_container);
             if (buttonsContainer != null) {
                 missingId = R.id.dacd_cancel_btn;
-                MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(root, R.id.dacd_cancel_btn);
+                MaterialButton cancelButton = ViewBindings.findChildViewById(root, R.id.dacd_cancel_btn);
                 if (cancelButton != null) {
                     missingId = R.id.dacd_chip_group;
                     // Looked up only to confirm it exists. The view is not kept in the binding.
                     if ((ChipGroup) ViewBindings.findChildViewById(root, R.id.dacd_chip_group) != null) {
                         missingId = R.id.dacd_domain_chip;
-                        Chip domainChip = (Chip) ViewBindings.findChildViewById(root, R.id.dacd_domain_chip);
+                        Chip domainChip = ViewBindings.findChildViewById(root, R.id.dacd_domain_chip);
                         if (domainChip != null) {
                             missingId = R.id.dacd_domain_edit_text;
-                            EditText domainEditText = (EditText) ViewBindings.findChildViewById(root, R.id.dacd_domain_edit_text);
+                            EditText domainEditText = ViewBindings.findChildViewById(root, R.id.dacd_domain_edit_text);
                             if (domainEditText != null) {
                                 missingId = R.id.dacd_failure_text;
-                                AppCompatTextView failureText = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.dacd_failure_text);
+                                AppCompatTextView failureText = ViewBindings.findChildViewById(root, R.id.dacd_failure_text);
                                 if (failureText != null) {
                                     missingId = R.id.dacd_input_layout;
                                     // Presence check only, like the chip group above.
                                     if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.dacd_input_layout) != null) {
                                         missingId = R.id.dacd_text_input_layout;
-                                        TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(root, R.id.dacd_text_input_layout);
+                                        TextInputLayout textInputLayout = ViewBindings.findChildViewById(root, R.id.dacd_text_input_layout);
                                         if (textInputLayout != null) {
                                             missingId = R.id.dacd_trust_btn;
-                                            MaterialButton trustButton = (MaterialButton) ViewBindings.findChildViewById(root, R.id.dacd_trust_btn);
+                                            MaterialButton trustButton = ViewBindings.findChildViewById(root, R.id.dacd_trust_btn);
                                             if (trustButton != null) {
                                                 missingId = R.id.dacd_url_desc;
                                                 // Presence check only. The view is not passed on.
                                                 if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.dacd_url_desc) != null) {
                                                     missingId = R.id.dacd_url_title;
-                                                    AppCompatTextView urlTitle = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.dacd_url_title);
+                                                    AppCompatTextView urlTitle = ViewBindings.findChildViewById(root, R.id.dacd_url_title);
                                                     if (urlTitle != null) {
                                                         missingId = R.id.dacd_wildcard_chip;
-                                                        Chip wildcardChip = (Chip) ViewBindings.findChildViewById(root, R.id.dacd_wildcard_chip);
+                                                        Chip wildcardChip = ViewBindings.findChildViewById(root, R.id.dacd_wildcard_chip);
                                                         if (wildcardChip != null) {
                                                             // The root must be a ConstraintLayout or this cast
                                                             // fails. Fields are filled by position: blockButton
@@ -258,13 +258,13 @@ public final class ViewHomeLogsAppsBinding implements ViewBinding {
         View root = inflater.inflate(R.layout.bottom_sheet_app_connections, group, false);
         // id of the view being looked up, reported if it is missing
         int missingId = R.id.block_icon;
-        AppCompatImageView blockIcon = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.block_icon);
+        AppCompatImageView blockIcon = ViewBindings.findChildViewById(root, R.id.block_icon);
         if (blockIcon != null) {
             missingId = R.id.bsac_app_icon;
-            ImageView appIcon = (ImageView) ViewBindings.findChildViewById(root, R.id.bsac_app_icon);
+            ImageView appIcon = ViewBindings.findChildViewById(root, R.id.bsac_app_icon);
             if (appIcon != null) {
                 missingId = R.id.bsac_app_name;
-                AppCompatTextView appName = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.bsac_app_name);
+                AppCompatTextView appName = ViewBindings.findChildViewById(root, R.id.bsac_app_name);
                 if (appName != null) {
                     missingId = R.id.bsac_app_name_header;
                     // Presence check only. The header is required but not stored.
@@ -273,19 +273,19 @@ public final class ViewHomeLogsAppsBinding implements ViewBinding {
                         // Presence check only.
                         if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.bsac_desc) != null) {
                             missingId = R.id.bsac_domain_list;
-                            RecyclerView domainList = (RecyclerView) ViewBindings.findChildViewById(root, R.id.bsac_domain_list);
+                            RecyclerView domainList = ViewBindings.findChildViewById(root, R.id.bsac_domain_list);
                             if (domainList != null) {
                                 missingId = R.id.bsac_domain_ll;
-                                LinearLayout domainLayout = (LinearLayout) ViewBindings.findChildViewById(root, R.id.bsac_domain_ll);
+                                LinearLayout domainLayout = ViewBindings.findChildViewById(root, R.id.bsac_domain_ll);
                                 if (domainLayout != null) {
                                     missingId = R.id.bsac_domain_rule_txt;
-                                    AppCompatTextView domainRuleText = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.bsac_domain_rule_txt);
+                                    AppCompatTextView domainRuleText = ViewBindings.findChildViewById(root, R.id.bsac_domain_rule_txt);
                                     if (domainRuleText != null) {
                                         missingId = R.id.bsac_ip_address_tv;
-                                        AppCompatTextView ipAddressText = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.bsac_ip_address_tv);
+                                        AppCompatTextView ipAddressText = ViewBindings.findChildViewById(root, R.id.bsac_ip_address_tv);
                                         if (ipAddressText != null) {
                                             missingId = R.id.bsac_ip_rule_txt;
-                                            AppCompatTextView ipRuleText = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.bsac_ip_rule_txt);
+                                            AppCompatTextView ipRuleText = ViewBindings.findChildViewById(root, R.id.bsac_ip_rule_txt);
                                             if (ipRuleText != null) {
                                                 // The root must be a LinearLayout. The cast runs
                                                 // only after the first ten lookups have succeeded,
@@ -304,12 +304,12 @@ public final class ViewHomeLogsAppsBinding implements ViewBinding {
                                                             missingId = R.id.choose_proxy_icon;
                                                             if ((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.choose_proxy_icon) != null) {
                                                                 missingId = R.id.choose_proxy_rl;
-                                                                RelativeLayout chooseProxyLayout = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.choose_proxy_rl);
+                                                                RelativeLayout chooseProxyLayout = ViewBindings.findChildViewById(root, R.id.choose_proxy_rl);
                                                                 if (chooseProxyLayout != null) {
                                                                     missingId = R.id.choose_proxy_txt;
                                                                     if ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.choose_proxy_txt) != null) {
                                                                         missingId = R.id.trust_icon;
-                                                                        AppCompatImageView trustIcon = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.trust_icon);
+                                                                        AppCompatImageView trustIcon = ViewBindings.findChildViewById(root, R.id.trust_icon);
                                                                         if (trustIcon != null) {
                                                                             // Resolves to the constructor whose parameters start
                                                                             // with LinearLayout, AppCompatImageView, ImageView.
