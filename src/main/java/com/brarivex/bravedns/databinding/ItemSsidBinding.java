@@ -54,25 +54,25 @@ public final class ItemSsidBinding implements ViewBinding {
         // Each failed lookup stores the id it tried and leaves this block for the throw below.
         // Only a full match returns.
         missingId: {
-            int i = R.id.ir_bar;
-            LinearProgressIndicator bar = ViewBindings.findChildViewById(root, i);
+            int barId = R.id.ir_bar;
+            LinearProgressIndicator bar = ViewBindings.findChildViewById(root, barId);
             if (bar != null) {
-                int i2 = R.id.ir_count;
-                AppCompatTextView countText = ViewBindings.findChildViewById(root, i2);
+                int countId = R.id.ir_count;
+                AppCompatTextView countText = ViewBindings.findChildViewById(root, countId);
                 if (countText != null) {
-                    int i3 = R.id.ir_name;
-                    AppCompatTextView nameText = ViewBindings.findChildViewById(root, i3);
+                    int nameId = R.id.ir_name;
+                    AppCompatTextView nameText = ViewBindings.findChildViewById(root, nameId);
                     if (nameText != null) {
                         // Fields are filled in argument order: deleteSsidBtn gets the bar,
                         // ssidNameText the count text, ssidTypeText the name text.
                         return new ItemSsidBinding((LinearLayout) root, bar, countText, nameText);
                     }
-                    id = i3;
+                    id = nameId;
                 } else {
-                    id = i2;
+                    id = countId;
                 }
             } else {
-                id = i;
+                id = barId;
             }
         }
         String missingId = root.getResources().getResourceName(id);

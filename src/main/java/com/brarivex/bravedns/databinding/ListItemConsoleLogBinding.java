@@ -42,27 +42,25 @@ public final class ListItemConsoleLogBinding implements ViewBinding {
     public static ListItemConsoleLogBinding bind(@NonNull View view) {
         int id;
         missingId: {
-            int i = R.id.divider;
-            View divider = ViewBindings.findChildViewById(view, i);
-            if (divider != null) {
-                i = R.id.tv_label;
-                AppCompatTextView logDetail = ViewBindings.findChildViewById(view, i);
+            int lookupId = R.id.divider;
+            if (ViewBindings.findChildViewById(view, lookupId) != null) {
+                lookupId = R.id.tv_label;
+                AppCompatTextView logDetail = ViewBindings.findChildViewById(view, lookupId);
                 if (logDetail != null) {
-                    i = R.id.tv_value;
-                    AppCompatTextView logTimestamp = ViewBindings.findChildViewById(view, i);
+                    lookupId = R.id.tv_value;
+                    AppCompatTextView logTimestamp = ViewBindings.findChildViewById(view, lookupId);
                     if (logTimestamp != null) {
-                        // The view passed in must be a LinearLayout. Otherwise this cast throws
-                        // ClassCastException, even after all three children were found.
-                        LinearLayout layout = (LinearLayout) view;
-                        // the row layout is kept as the binding's root
-                        return new ListItemConsoleLogBinding(layout, logDetail, logTimestamp);
+                        // The view passed in, the row layout, is kept as the binding's root. It must
+                        // be a LinearLayout, or this cast throws ClassCastException even after all
+                        // three children were found.
+                        return new ListItemConsoleLogBinding((LinearLayout) view, logDetail, logTimestamp);
                     }
-                    id = i;
+                    id = lookupId;
                 } else {
-                    id = i;
+                    id = lookupId;
                 }
             } else {
-                id = i;
+                id = lookupId;
             }
         }
         // Resolves the failing id to its full resource name for the exception message.

@@ -111,62 +111,62 @@ public final class ListItemWgHopBinding implements ViewBinding {
         // returned root.
         View root = inflater.inflate(R.layout.list_item_conn_track, parent, false);
         int id;
-        // Thirteen ids are checked in a fixed order. i is reassigned before each lookup, so
-        // whichever branch leaves the block, i still names the view that was missing.
+        // Fifteen ids are checked in a fixed order. lookupId is reassigned before each lookup, so
+        // whichever branch leaves the block, lookupId still names the view that was missing.
         missingId: {
-            int i = R.id.conn_latency_txt;
-            AppCompatTextView wgHopListDescTv = ViewBindings.findChildViewById(root, i);
-            if (wgHopListDescTv != null) {
-                i = R.id.connection_app_icon;
+            int lookupId = R.id.conn_latency_txt;
+            AppCompatTextView connLatencyTxt = ViewBindings.findChildViewById(root, lookupId);
+            if (connLatencyTxt != null) {
+                lookupId = R.id.connection_app_icon;
                 // This child is cast to ImageView. If the layout gives it another type, the cast
                 // throws ClassCastException instead of the missing-view error, and the same holds
                 // for every cast below.
-                ImageView chipAmnezia = ViewBindings.findChildViewById(root, i);
-                if (chipAmnezia != null) {
-                    i = R.id.connection_app_name;
-                    AppCompatTextView wgHopListNameTv = ViewBindings.findChildViewById(root, i);
-                    if (wgHopListNameTv != null) {
-                        i = R.id.connection_data_usage;
-                        AppCompatTextView chipHopSrc = ViewBindings.findChildViewById(root, i);
-                        if (chipHopSrc != null) {
-                            i = R.id.connection_delay;
-                            AppCompatTextView chipHopping = ViewBindings.findChildViewById(root, i);
-                            if (chipHopping != null) {
-                                i = R.id.connection_domain;
-                                AppCompatTextView chipIpv4 = ViewBindings.findChildViewById(root, i);
-                                if (chipIpv4 != null) {
-                                    i = R.id.connection_duration;
-                                    AppCompatTextView chipIpv6 = ViewBindings.findChildViewById(root, i);
-                                    if (chipIpv6 != null) {
-                                        i = R.id.connection_flag;
-                                        AppCompatTextView chipProperties = ViewBindings.findChildViewById(root, i);
-                                        if (chipProperties != null) {
-                                            i = R.id.connection_ip_address;
-                                            AppCompatTextView chipSplitTunnel = ViewBindings.findChildViewById(root, i);
-                                            if (chipSplitTunnel != null) {
-                                                i = R.id.connection_parent_layout;
-                                                LinearLayout chipGroup = ViewBindings.findChildViewById(root, i);
-                                                if (chipGroup != null) {
-                                                    i = R.id.connection_response_time;
-                                                    AppCompatTextView wgHopListCard = ViewBindings.findChildViewById(root, i);
-                                                    if (wgHopListCard != null) {
+                ImageView connectionAppIcon = ViewBindings.findChildViewById(root, lookupId);
+                if (connectionAppIcon != null) {
+                    lookupId = R.id.connection_app_name;
+                    AppCompatTextView connectionAppName = ViewBindings.findChildViewById(root, lookupId);
+                    if (connectionAppName != null) {
+                        lookupId = R.id.connection_data_usage;
+                        AppCompatTextView connectionDataUsage = ViewBindings.findChildViewById(root, lookupId);
+                        if (connectionDataUsage != null) {
+                            lookupId = R.id.connection_delay;
+                            AppCompatTextView connectionDelay = ViewBindings.findChildViewById(root, lookupId);
+                            if (connectionDelay != null) {
+                                lookupId = R.id.connection_domain;
+                                AppCompatTextView connectionDomain = ViewBindings.findChildViewById(root, lookupId);
+                                if (connectionDomain != null) {
+                                    lookupId = R.id.connection_duration;
+                                    AppCompatTextView connectionDuration = ViewBindings.findChildViewById(root, lookupId);
+                                    if (connectionDuration != null) {
+                                        lookupId = R.id.connection_flag;
+                                        AppCompatTextView connectionFlag = ViewBindings.findChildViewById(root, lookupId);
+                                        if (connectionFlag != null) {
+                                            lookupId = R.id.connection_ip_address;
+                                            AppCompatTextView connectionIpAddress = ViewBindings.findChildViewById(root, lookupId);
+                                            if (connectionIpAddress != null) {
+                                                lookupId = R.id.connection_parent_layout;
+                                                LinearLayout connectionParentLayout = ViewBindings.findChildViewById(root, lookupId);
+                                                if (connectionParentLayout != null) {
+                                                    lookupId = R.id.connection_response_time;
+                                                    AppCompatTextView connectionResponseTime = ViewBindings.findChildViewById(root, lookupId);
+                                                    if (connectionResponseTime != null) {
                                                         // required view, not kept in the binding
-                                                        i = R.id.connection_screen_ll;
-                                                        if (((LinearLayout) ViewBindings.findChildViewById(root, i)) != null) {
-                                                            i = R.id.connection_status_indicator;
-                                                            AppCompatTextView wgHopListCheckbox = ViewBindings.findChildViewById(root, i);
-                                                            if (wgHopListCheckbox != null) {
-                                                                i = R.id.connection_summary_ll;
-                                                                LinearLayout wgHopListProgress = ViewBindings.findChildViewById(root, i);
-                                                                if (wgHopListProgress != null) {
+                                                        lookupId = R.id.connection_screen_ll;
+                                                        if (((LinearLayout) ViewBindings.findChildViewById(root, lookupId)) != null) {
+                                                            lookupId = R.id.connection_status_indicator;
+                                                            AppCompatTextView connectionStatusIndicator = ViewBindings.findChildViewById(root, lookupId);
+                                                            if (connectionStatusIndicator != null) {
+                                                                lookupId = R.id.connection_summary_ll;
+                                                                LinearLayout connectionSummaryLl = ViewBindings.findChildViewById(root, lookupId);
+                                                                if (connectionSummaryLl != null) {
                                                                     // Also checked only for presence; the indicator is
                                                                     // never stored.
-                                                                    i = R.id.indicator;
-                                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(root, i)) != null) {
+                                                                    lookupId = R.id.indicator;
+                                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(root, lookupId)) != null) {
                                                                         // Resolves to the constructor taking an ImageView
                                                                         // second and a LinearLayout root, which neither
                                                                         // other constructor accepts.
-                                                                        return new ListItemWgHopBinding((LinearLayout) root, wgHopListDescTv, chipAmnezia, wgHopListNameTv, chipHopSrc, chipHopping, chipIpv4, chipIpv6, chipProperties, chipSplitTunnel, chipGroup, wgHopListCard, wgHopListCheckbox, wgHopListProgress);
+                                                                        return new ListItemWgHopBinding((LinearLayout) root, connLatencyTxt, connectionAppIcon, connectionAppName, connectionDataUsage, connectionDelay, connectionDomain, connectionDuration, connectionFlag, connectionIpAddress, connectionParentLayout, connectionResponseTime, connectionStatusIndicator, connectionSummaryLl);
                                                                     }
                                                                 }
                                                             }
@@ -174,37 +174,37 @@ public final class ListItemWgHopBinding implements ViewBinding {
                                                     }
                                                     // The checks from connection_response_time onward
                                                     // have no else branch and all fall through to here,
-                                                    // so id takes whichever value i last held.
-                                                    id = i;
+                                                    // so id takes whichever value lookupId last held.
+                                                    id = lookupId;
                                                 } else {
-                                                    id = i;
+                                                    id = lookupId;
                                                 }
                                             } else {
-                                                id = i;
+                                                id = lookupId;
                                             }
                                         } else {
-                                            id = i;
+                                            id = lookupId;
                                         }
                                     } else {
-                                        id = i;
+                                        id = lookupId;
                                     }
                                 } else {
-                                    id = i;
+                                    id = lookupId;
                                 }
                             } else {
-                                id = i;
+                                id = lookupId;
                             }
                         } else {
-                            id = i;
+                            id = lookupId;
                         }
                     } else {
-                        id = i;
+                        id = lookupId;
                     }
                 } else {
-                    id = i;
+                    id = lookupId;
                 }
             } else {
-                id = i;
+                id = lookupId;
             }
         }
         // The message carries the full resource name of the first missing view, in the
