@@ -116,7 +116,6 @@ public final class ActivityCustomIpBinding implements ViewBinding {
 
   @NonNull
   public static ActivityCustomIpBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // id is assigned before each lookup. When a lookup returns null and breaks out, id still names
     // the first missing view, and the message below reports it. Lookups run in field order, so

@@ -100,7 +100,6 @@ public final class DialogCustomDomainBinding implements ViewBinding {
 
   @NonNull
   public static DialogCustomDomainBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Each step stores the id before searching, so a failed lookup leaves id on the first missing
     // view. The break skips the constructor and falls through to the throw, and the order of

@@ -165,8 +165,8 @@ public final class ViewHomeLogsAppsBinding implements ViewBinding {
     }
     
     /**
-     * Returns the view stored as rootView, which depends on the constructor used. See the notes at
-     * 112 and 126.
+     * Returns the view stored as rootView, which depends on the constructor used; see the
+     * constructors' notes above.
      */
     @Override
     public View getRoot() {
