@@ -11,6 +11,6 @@ class AboutFragment : Fragment(R.layout.fragment_rethink_plus_manage_purchase) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        b = `AboutFragment$special$$inlined$viewBindingFragment$default$1`(2).invoke(this) as FragmentRethinkPlusManagePurchaseBinding
+        b = FragmentBindingLambda(2).invoke(this) as FragmentRethinkPlusManagePurchaseBinding
     }
 }

@@ -11,6 +11,6 @@ class DoTListFragment : Fragment(R.layout.fragment_dot_list) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        b = AboutFragmentViewBindingLambda(0).invoke(this) as FragmentDotListBinding
+        b = SettingsFragmentBindingLambda(0).invoke(this) as FragmentDotListBinding
     }
 }

@@ -11,6 +11,6 @@ class DohListFragment : Fragment(R.layout.fragment_doh_list) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        b = AboutFragmentViewBindingLambda(1).invoke(this) as FragmentDohListBinding
+        b = SettingsFragmentBindingLambda(1).invoke(this) as FragmentDohListBinding
     }
 }

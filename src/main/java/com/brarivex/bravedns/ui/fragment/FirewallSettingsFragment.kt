@@ -11,6 +11,6 @@ class FirewallSettingsFragment : Fragment(R.layout.fragment_firewall_settings) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        b = AboutFragmentViewBindingLambda(2).invoke(this) as FragmentFirewallSettingsBinding
+        b = SettingsFragmentBindingLambda(2).invoke(this) as FragmentFirewallSettingsBinding
     }
 }

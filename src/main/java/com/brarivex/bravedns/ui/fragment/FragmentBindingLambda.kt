@@ -32,13 +32,13 @@ import kotlin.jvm.internal.Lambda
 // View-binding helpers that build the home screen, ODoH list and manage-purchase bindings from a
 // fragment's root view; a missing required child view fails with its resource name. classId, fixed
 // when the lambda is built, picks the one that invoke runs.
-class `AboutFragment$special$$inlined$viewBindingFragment$default$1`(private val classId: Int) :
+class FragmentBindingLambda(private val classId: Int) :
     Lambda<Any?>(1), Function1<Any, Any?> {
 
-    override fun invoke(p1: Any): Any? = when (classId) {
-        0 -> bindHomeScreenFragment(p1 as Fragment)
-        1 -> bindOdohListFragment(p1 as Fragment)
-        else -> bindAboutFragment(p1 as Fragment)
+    override fun invoke(fragment: Any): Any? = when (classId) {
+        0 -> bindHomeScreenFragment(fragment as Fragment)
+        1 -> bindOdohListFragment(fragment as Fragment)
+        else -> bindAboutFragment(fragment as Fragment)
     }
 
     /**

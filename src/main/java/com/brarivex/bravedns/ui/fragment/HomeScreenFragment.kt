@@ -11,6 +11,6 @@ class HomeScreenFragment : Fragment(R.layout.fragment_home_screen) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        b = `AboutFragment$special$$inlined$viewBindingFragment$default$1`(0).invoke(this) as FragmentHomeScreenBinding
+        b = FragmentBindingLambda(0).invoke(this) as FragmentHomeScreenBinding
     }
 }

@@ -11,6 +11,6 @@ class ODoHListFragment : Fragment(R.layout.fragment_odoh_list) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        b = `AboutFragment$special$$inlined$viewBindingFragment$default$1`(1).invoke(this) as FragmentOdohListBinding
+        b = FragmentBindingLambda(1).invoke(this) as FragmentOdohListBinding
     }
 }

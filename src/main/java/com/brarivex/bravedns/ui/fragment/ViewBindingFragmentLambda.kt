@@ -40,12 +40,12 @@ import androidx.viewbinding.ViewBindings.findChildViewById
 class ViewBindingFragmentLambda(private val classId: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /** Runs the binder that classId, fixed when the lambda is built, names. */
-    override fun invoke(p1: Any?): Any? = when (classId) {
-        0 -> bindRethinkBlocklistFragment(p1)
-        1 -> bindRethinkListFragment(p1)
-        2 -> bindRethinkLogFragment(p1)
-        3 -> bindRethinkPlusDashboardFragment(p1)
-        else -> bindRethinkPlusFragment(p1)
+    override fun invoke(fragment: Any?): Any? = when (classId) {
+        0 -> bindRethinkBlocklistFragment(fragment)
+        1 -> bindRethinkListFragment(fragment)
+        2 -> bindRethinkLogFragment(fragment)
+        3 -> bindRethinkPlusDashboardFragment(fragment)
+        else -> bindRethinkPlusFragment(fragment)
     }
 
     /**

@@ -54,14 +54,13 @@ class FragmentBindingTest {
     fun eachFragmentGetsItsBindingThroughItsBranch() {
         val home = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
         assertTrue(home is HomeScreenFragment)
-        fun about(classId: Int) = `AboutFragment$special$$inlined$viewBindingFragment$default$1`(classId)
-        assertBuiltBy(home!!, about(0)::invoke)
+        assertBuiltBy(home!!, FragmentBindingLambda(0)::invoke)
         listOf<Pair<Fragment, (Fragment) -> Any?>>(
-            DoTListFragment() to AboutFragmentViewBindingLambda(0)::invoke,
-            DohListFragment() to AboutFragmentViewBindingLambda(1)::invoke,
-            FirewallSettingsFragment() to AboutFragmentViewBindingLambda(2)::invoke,
-            ODoHListFragment() to about(1)::invoke,
-            AboutFragment() to about(2)::invoke,
+            DoTListFragment() to SettingsFragmentBindingLambda(0)::invoke,
+            DohListFragment() to SettingsFragmentBindingLambda(1)::invoke,
+            FirewallSettingsFragment() to SettingsFragmentBindingLambda(2)::invoke,
+            ODoHListFragment() to FragmentBindingLambda(1)::invoke,
+            AboutFragment() to FragmentBindingLambda(2)::invoke,
             RethinkBlocklistFragment() to ViewBindingFragmentLambda(0)::invoke,
             RethinkListFragment() to ViewBindingFragmentLambda(1)::invoke,
             RethinkLogFragment() to ViewBindingFragmentLambda(2)::invoke,
@@ -79,7 +78,7 @@ class FragmentBindingTest {
             try { bind(); null } catch (e: NullPointerException) { e.message?.substringAfter("id/") }
 
         val home = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
-        val homeBranch = `AboutFragment$special$$inlined$viewBindingFragment$default$1`(0)
+        val homeBranch = FragmentBindingLambda(0)
         // Guidelines and the barrier are optional; a presence-only view and a kept view are not.
         remove(home, R.id.fhs_dns_split_guideline, R.id.fhs_row2_bottom_barrier)
         assertTrue(homeBranch(home) is com.brarivex.bravedns.databinding.FragmentHomeScreenBinding)
@@ -88,7 +87,7 @@ class FragmentBindingTest {
 
         val dot = host(DoTListFragment())
         remove(dot, R.id.recycler_dot, R.id.dot_loading_indicator)
-        assertEquals("dot_loading_indicator", missing { AboutFragmentViewBindingLambda(0)(dot) })
+        assertEquals("dot_loading_indicator", missing { SettingsFragmentBindingLambda(0)(dot) })
 
         val list = host(RethinkListFragment())
         remove(list, R.id.rethink_empty_state, R.id.radio_group)
@@ -96,10 +95,10 @@ class FragmentBindingTest {
 
         val about = host(AboutFragment())
         remove(about, R.id.tv_manage_token, R.id.tv_loading_message)
-        assertEquals("tv_loading_message", missing { `AboutFragment$special$$inlined$viewBindingFragment$default$1`(2)(about) })
+        assertEquals("tv_loading_message", missing { FragmentBindingLambda(2)(about) })
 
         try {
-            AboutFragmentViewBindingLambda(0)(DoTListFragment())
+            SettingsFragmentBindingLambda(0)(DoTListFragment())
             fail("a fragment without a view has no binding")
         } catch (expected: IllegalStateException) {
         }

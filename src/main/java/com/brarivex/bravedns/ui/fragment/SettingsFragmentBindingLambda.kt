@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Lambda
 
 // Helpers that bind the DoT list, DoH list and firewall settings layouts; classId, fixed when the
 // lambda is built, picks the one that invoke runs.
-class AboutFragmentViewBindingLambda(private val classId: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
+class SettingsFragmentBindingLambda(private val classId: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
-        override fun invoke(p1: Any?): Any? = when (classId) {
-            0 -> bindDotListFragment(p1 as Fragment)
-            1 -> bindDohListFragment(p1 as Fragment)
-            else -> bindFirewallSettingsFragment(p1 as Fragment)
+        override fun invoke(fragment: Any?): Any? = when (classId) {
+            0 -> bindDotListFragment(fragment as Fragment)
+            1 -> bindDohListFragment(fragment as Fragment)
+            else -> bindFirewallSettingsFragment(fragment as Fragment)
         }
 
         /**
