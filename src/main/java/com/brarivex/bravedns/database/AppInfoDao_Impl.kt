@@ -4,10 +4,9 @@ import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
-import androidx.work.impl.model.WorkSpecDao_Impl_ExternalSyntheticLambda3
 import kotlin.reflect.KClass
 
-/** DAO of the AppInfo table; its statements are WorkSpecDao_Impl_ExternalSyntheticLambda3's 3 and 4. */
+/** DAO of the AppInfo table; its statements are IntStringQuery's 3 and 4. */
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 public class AppInfoDao_Impl(
   __db: RoomDatabase,
@@ -18,10 +17,10 @@ public class AppInfoDao_Impl(
   }
 
   public suspend fun getAppInfo(uid: Int, packageName: String): AppInfo? = performSuspending(__db, true, false,
-      WorkSpecDao_Impl_ExternalSyntheticLambda3(uid, packageName, 4)) as AppInfo?
+      IntStringQuery(uid, packageName, 4)) as AppInfo?
 
   public suspend fun deleteByPackageName(uid: Int, packageName: String): Unit = performSuspending(__db, false, true,
-      WorkSpecDao_Impl_ExternalSyntheticLambda3(uid, packageName, 3)) as Unit
+      IntStringQuery(uid, packageName, 3)) as Unit
 
   /** Apps whose temporary allowance is on and still runs at [now]: it expires after now. */
   public suspend fun getAllTempAllowedApps(now: Long): List<AppInfo> {

@@ -2,10 +2,9 @@ package com.brarivex.bravedns.database
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
-import androidx.work.impl.model.WorkSpecDao_Impl_ExternalSyntheticLambda3
 import kotlin.reflect.KClass
 
-/** DAO of the CustomDomain table; its statement is WorkSpecDao_Impl_ExternalSyntheticLambda3's 7. */
+/** DAO of the CustomDomain table; its statement is IntStringQuery's 7. */
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 public class CustomDomainDao_Impl(
   __db: RoomDatabase,
@@ -16,7 +15,7 @@ public class CustomDomainDao_Impl(
   }
 
   public suspend fun getCustomDomain(uid: Int, domain: String): CustomDomain? = performSuspending(__db, true, false,
-      WorkSpecDao_Impl_ExternalSyntheticLambda3(uid, domain, 7)) as CustomDomain?
+      IntStringQuery(uid, domain, 7)) as CustomDomain?
 
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()

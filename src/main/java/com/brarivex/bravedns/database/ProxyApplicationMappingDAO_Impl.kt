@@ -5,11 +5,10 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomRawQuery
 import androidx.room.paging.LimitOffsetPagingSource
 import androidx.room.util.performSuspending
-import androidx.work.impl.model.WorkSpecDao_Impl_ExternalSyntheticLambda3
 
 /**
  * The ProxyApplicationMapping table: branches 6 and 7 of EventDao_Impl$$ExternalSyntheticLambda5,
- * the update of WgHopMapDaoStatement, branches 9 and 10 of WorkSpecDao_Impl_ExternalSyntheticLambda3,
+ * the update of WgHopMapDaoStatement, branches 9 and 10 of IntStringQuery,
  * and the paged rows of branches 9 to 11 of RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0.
  */
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_CAST"])
@@ -34,10 +33,10 @@ public class ProxyApplicationMappingDAO_Impl(
   }
 
   public suspend fun delete(uid: Int, packageName: String): Unit {
-    performSuspending(__db, false, true, WorkSpecDao_Impl_ExternalSyntheticLambda3(uid, packageName, 9))
+    performSuspending(__db, false, true, IntStringQuery(uid, packageName, 9))
   }
 
-  public suspend fun get(uid: Int, packageName: String): List<ProxyApplicationMapping> = performSuspending(__db, true, false, WorkSpecDao_Impl_ExternalSyntheticLambda3(uid, packageName, 10)) as List<ProxyApplicationMapping>
+  public suspend fun get(uid: Int, packageName: String): List<ProxyApplicationMapping> = performSuspending(__db, true, false, IntStringQuery(uid, packageName, 10)) as List<ProxyApplicationMapping>
 
   /** Every mapping, sorted by app name. */
   public fun getAllAppsMapping(): PagingSource<Int, ProxyApplicationMapping> {

@@ -5,11 +5,10 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomRawQuery
 import androidx.room.paging.LimitOffsetPagingSource
 import androidx.room.util.performSuspending
-import androidx.work.impl.model.WorkSpecDao_Impl_ExternalSyntheticLambda3
 
 /**
  * The RethinkDnsEndpoint table: branches 17 to 22 of EventDao_Impl$$ExternalSyntheticLambda5,
- * branch 11 of WorkSpecDao_Impl_ExternalSyntheticLambda3, and the paged rows of branches 12 to 14
+ * branch 11 of IntStringQuery, and the paged rows of branches 12 to 14
  * of RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0.
  */
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_CAST"])
@@ -45,7 +44,7 @@ public class RethinkDnsEndpointDAO_Impl(
 
   /** Sets url and blocklistCount of the 'RDNS Plus' row of uid -2000. */
   public suspend fun updatePlus(url: String, blocklistCount: Int): Unit {
-    performSuspending(__db, false, true, WorkSpecDao_Impl_ExternalSyntheticLambda3(blocklistCount, url, 11))
+    performSuspending(__db, false, true, IntStringQuery(blocklistCount, url, 11))
   }
 
   /** Every endpoint, the active ones first. */

@@ -4,12 +4,11 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomRawQuery
 import androidx.room.util.performSuspending
-import androidx.work.impl.model.WorkSpecDao_Impl_ExternalSyntheticLambda3
 import kotlin.reflect.KClass
 
 /**
  * DAO of the WgConfigFiles table: inserts through WgHopMapInsertAdapter kind 3 (INSERT OR
- * REPLACE), reads through RpnLogDaoQuery, the SSID update through WorkSpecDao_Impl's lambda.
+ * REPLACE), reads through RpnLogDaoQuery, the SSID update through IntStringQuery.
  */
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 public class WgConfigFilesDao_Impl(
@@ -39,7 +38,7 @@ public class WgConfigFilesDao_Impl(
   public suspend fun getSpecialConfigs(): List<WgConfigFiles> = performSuspending(__db, true, false, RpnLogDaoQuery(22.toByte())) as List<WgConfigFiles>
 
   public suspend fun updateSsids(id: Int, ssids: String): Unit = performSuspending(__db, false, true,
-      WorkSpecDao_Impl_ExternalSyntheticLambda3(id, ssids, 12)) as Unit
+      IntStringQuery(id, ssids, 12)) as Unit
 
   /** Runs the caller's query and maps its rows by column name. */
   public suspend fun getWgConfigs(query: RoomRawQuery): List<WgConfigFiles> = performSuspending(__db, true, false,

@@ -1,14 +1,12 @@
-package androidx.work.impl.model
+package com.brarivex.bravedns.database
 
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import com.brarivex.bravedns.database.AppInfo
-import com.brarivex.bravedns.database.CustomDomain
-import com.brarivex.bravedns.database.ProxyApplicationMapping
+import androidx.work.impl.model.SystemIdInfo
 import androidx.room.util.getColumnIndexOrThrow
 
 // Shared Room query body; queryId selects which statement runs with the int and string arguments.
-public class WorkSpecDao_Impl_ExternalSyntheticLambda3(public val intArg: Int, public val stringArg: String, public val queryId: Int) : Function1<Any?, Any?> {
+public class IntStringQuery(public val intArg: Int, public val stringArg: String, public val queryId: Int) : Function1<Any?, Any?> {
 
     /**
      * Secondary constructor takes the string first and forwards to the primary one, so callers can
