@@ -28,7 +28,7 @@ class SafeResponseConverterFactory : Converter.Factory() {
     ): Converter<ResponseBody, *>? {
         // Skips this factory and returns the converter registered after it, which receives every
         // body that passes the checks below.
-        val safeConverter = retrofit.nextResponseBodyConverter<Any>(this, type, annotations)
+        val nextConverter = retrofit.nextResponseBodyConverter<Any>(this, type, annotations)
 
         return Converter<ResponseBody, Any?> { responseBody ->
             responseBody.use {
@@ -78,7 +78,7 @@ class SafeResponseConverterFactory : Converter.Factory() {
             }
 
             // Reconstruct a fresh ResponseBody from the buffered string and pass it to the next converter.
-            safeConverter.convert(peekStr.toResponseBody(responseBody.contentType()))
+            nextConverter.convert(peekStr.toResponseBody(responseBody.contentType()))
             }
         }
     }

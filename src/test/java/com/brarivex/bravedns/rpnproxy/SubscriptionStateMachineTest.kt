@@ -113,7 +113,7 @@ class SubscriptionStateMachineTest {
 
         // a purchase stored as under way for an hour is recovered at the next start
         db.subscriptionStatusDao().insert(SubscriptionStatus().apply {
-            purchaseToken = "t0"; state = 1; lastUpdatedTs = System.currentTimeMillis() - 3_600_000
+            purchaseToken = "t0"; state = SubscriptionState.PurchaseInitiated.id; lastUpdatedTs = System.currentTimeMillis() - 3_600_000
         })
         val restarted = started(SubscriptionStateMachineV2())
         assertEquals(SubscriptionState.Initial, restarted.currentState.value)
