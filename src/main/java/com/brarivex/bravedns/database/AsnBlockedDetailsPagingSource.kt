@@ -50,26 +50,26 @@ class AsnBlockedDetailsPagingSource(
         } else {
           _tmpFlagTemp = _stmt.getText(6)
         }
-        val _tmpCcTemp: Long?
+        val _tmpDownloadBytes: Long?
         if (_stmt.isNull(7)) {
-          _tmpCcTemp = null
+          _tmpDownloadBytes = null
         } else {
-          _tmpCcTemp = _stmt.getLong(7)
+          _tmpDownloadBytes = _stmt.getLong(7)
         }
-        val _tmpAsn: Long?
+        val _tmpUploadBytes: Long?
         if (_stmt.isNull(8)) {
-          _tmpAsn = null
+          _tmpUploadBytes = null
         } else {
-          _tmpAsn = _stmt.getLong(8)
+          _tmpUploadBytes = _stmt.getLong(8)
         }
-        val _tmpOrg: Long?
+        val _tmpTotalBytes: Long?
         if (_stmt.isNull(9)) {
-          _tmpOrg = null
+          _tmpTotalBytes = null
         } else {
-          _tmpOrg = _stmt.getLong(9)
+          _tmpTotalBytes = _stmt.getLong(9)
         }
         _item =
-            AppConnection(_tmpUid,_tmpAppName,_tmpCount1,_tmpCount2,_tmpCountry,_tmpIsBlocked,_tmpFlagTemp,_tmpCcTemp,_tmpAsn,_tmpOrg)
+            AppConnection(_tmpUid,_tmpAppName,_tmpCount1,_tmpCount2,_tmpCountry,_tmpIsBlocked,_tmpFlagTemp,_tmpDownloadBytes,_tmpUploadBytes,_tmpTotalBytes)
         _result.add(_item)
       }
       _result

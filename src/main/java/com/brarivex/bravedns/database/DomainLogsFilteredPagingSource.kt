@@ -22,14 +22,14 @@ class DomainLogsFilteredPagingSource(
      * arguments select. A page with no rows returns an empty list.
      */
     override suspend fun convertRows(
-        `sourceQuery`: RoomRawQuery,
+        sourceQuery: RoomRawQuery,
         itemCount: Int,
     ): List<AppConnection> =
         performSuspending(dao.__db, true, false) { _connection ->
-            val _sql: String = `sourceQuery`.sql
+            val _sql: String = sourceQuery.sql
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             // The query arguments must be bound after prepare and before the first step.
-            `sourceQuery`.getBindingFunction().invoke(_stmt)
+            sourceQuery.getBindingFunction().invoke(_stmt)
             try {
                 val _result: MutableList<AppConnection> = mutableListOf()
                 while (_stmt.step()) {
@@ -39,22 +39,22 @@ class DomainLogsFilteredPagingSource(
                     _tmpUid = _stmt.getLong(0).toInt()
                     val _tmpAppName: String
                     _tmpAppName = _stmt.getText(1)
-                    val _tmpIpCount: Int
-                    _tmpIpCount = _stmt.getLong(2).toInt()
-                    val _tmpDomainCount: Int
-                    _tmpDomainCount = _stmt.getLong(3).toInt()
-                    val _tmpFlag: String
-                    _tmpFlag = _stmt.getText(4)
+                    val _tmpTcpCount: Int
+                    _tmpTcpCount = _stmt.getLong(2).toInt()
+                    val _tmpUdpCount: Int
+                    _tmpUdpCount = _stmt.getLong(3).toInt()
+                    val _tmpIpAddress: String
+                    _tmpIpAddress = _stmt.getText(4)
                     val _tmpIsBlocked: Boolean
                     // Any non-zero value counts as blocked, not just 1.
                     _tmpIsBlocked = _stmt.getLong(5).toInt() != 0
                     // Columns 6 to 9 may be NULL. They are checked first, so they stay null
                     // instead of reading as 0 or empty.
-                    val _tmpBlockedByRule: String?
+                    val _tmpBlocklistNames: String?
                     if (_stmt.isNull(6)) {
-                        _tmpBlockedByRule = null
+                        _tmpBlocklistNames = null
                     } else {
-                        _tmpBlockedByRule = _stmt.getText(6)
+                        _tmpBlocklistNames = _stmt.getText(6)
                     }
                     val _tmpDownloadBytes: Long?
                     if (_stmt.isNull(7)) {
@@ -68,24 +68,24 @@ class DomainLogsFilteredPagingSource(
                     } else {
                         _tmpUploadBytes = _stmt.getLong(8)
                     }
-                    val _tmpDuration: Long?
+                    val _tmpTotalBytes: Long?
                     if (_stmt.isNull(9)) {
-                        _tmpDuration = null
+                        _tmpTotalBytes = null
                     } else {
-                        _tmpDuration = _stmt.getLong(9)
+                        _tmpTotalBytes = _stmt.getLong(9)
                     }
                     _item =
                         AppConnection(
                             _tmpUid,
                             _tmpAppName,
-                            _tmpIpCount,
-                            _tmpDomainCount,
-                            _tmpFlag,
+                            _tmpTcpCount,
+                            _tmpUdpCount,
+                            _tmpIpAddress,
                             _tmpIsBlocked,
-                            _tmpBlockedByRule,
+                            _tmpBlocklistNames,
                             _tmpDownloadBytes,
                             _tmpUploadBytes,
-                            _tmpDuration,
+                            _tmpTotalBytes,
                         )
                     _result.add(_item)
                 }

@@ -50,26 +50,26 @@ class MostBlockedAsnPagingSource(
         } else {
           _tmpCountry = _stmt.getText(6)
         }
-        val _tmpFlagTemp: Long?
+        val _tmpDownloadBytes: Long?
         if (_stmt.isNull(7)) {
-          _tmpFlagTemp = null
+          _tmpDownloadBytes = null
         } else {
-          _tmpFlagTemp = _stmt.getLong(7)
+          _tmpDownloadBytes = _stmt.getLong(7)
         }
-        val _tmpCcTemp: Long?
+        val _tmpUploadBytes: Long?
         if (_stmt.isNull(8)) {
-          _tmpCcTemp = null
+          _tmpUploadBytes = null
         } else {
-          _tmpCcTemp = _stmt.getLong(8)
+          _tmpUploadBytes = _stmt.getLong(8)
         }
-        val _tmpAsnOrg: Long?
+        val _tmpTotalBytes: Long?
         if (_stmt.isNull(9)) {
-          _tmpAsnOrg = null
+          _tmpTotalBytes = null
         } else {
-          _tmpAsnOrg = _stmt.getLong(9)
+          _tmpTotalBytes = _stmt.getLong(9)
         }
         _item =
-            AppConnection(_tmpUid,_tmpAppName,_tmpCount1,_tmpCount2,_tmpAsn,_tmpIsBlocked,_tmpCountry,_tmpFlagTemp,_tmpCcTemp,_tmpAsnOrg)
+            AppConnection(_tmpUid,_tmpAppName,_tmpCount1,_tmpCount2,_tmpAsn,_tmpIsBlocked,_tmpCountry,_tmpDownloadBytes,_tmpUploadBytes,_tmpTotalBytes)
         _result.add(_item)
       }
       _result

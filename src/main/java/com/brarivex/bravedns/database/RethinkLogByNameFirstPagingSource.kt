@@ -22,14 +22,14 @@ class RethinkLogByNameFirstPagingSource(
      * arguments select. A page with no rows returns an empty list.
      */
     override suspend fun convertRows(
-        `sourceQuery`: RoomRawQuery,
+        sourceQuery: RoomRawQuery,
         itemCount: Int,
     ): List<RethinkLog> =
         performSuspending(dao.__db, true, false) { _connection ->
-            val _sql: String = `sourceQuery`.sql
+            val _sql: String = sourceQuery.sql
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             // The query arguments must be bound after prepare and before the first step.
-            `sourceQuery`.getBindingFunction().invoke(_stmt)
+            sourceQuery.getBindingFunction().invoke(_stmt)
             try {
                 // Column positions are resolved by name once per page, before the loop, so the
                 // SELECT order does not matter. A column missing from the query throws here,
