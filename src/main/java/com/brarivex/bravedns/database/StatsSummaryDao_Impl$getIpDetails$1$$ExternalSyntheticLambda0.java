@@ -45,11 +45,11 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
         // Only columns 6 to 9 are checked for NULL, and they become nullable String and Long
         // values. Columns 0 to 5 are read as given.
         String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-        Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-        Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-        Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+        Long _tmpUploadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+        Long _tmpDownloadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+        Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
         // AppConnection receives col8 before col7 here, the reverse of the ASN mappers.
-        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol8, _tmpCol7, _tmpCol9));
+        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
       }
       // An empty result set gives an empty list, never null.
       return _result;
@@ -74,10 +74,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
         String _tmpIpaddress = _stmt.getText(4);
         boolean _tmpIsBlocked = ((int) _stmt.getLong(5)) != 0;
         String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-        Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-        Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-        Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol8, _tmpCol7, _tmpCol9));
+        Long _tmpUploadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+        Long _tmpDownloadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+        Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
       }
       return _result;
     } finally {
@@ -102,10 +102,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
         boolean _tmpIsBlocked = ((int) _stmt.getLong(4)) != 0;
         String _tmpIpaddress = _stmt.getText(5);
         String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-        Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-        Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-        Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol7, _tmpCol8, _tmpCol9));
+        Long _tmpDownloadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+        Long _tmpUploadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+        Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
       }
       return _result;
     } finally {
@@ -129,10 +129,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
         boolean _tmpIsBlocked = ((int) _stmt.getLong(4)) != 0;
         String _tmpIpaddress = _stmt.getText(5);
         String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-        Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-        Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-        Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol7, _tmpCol8, _tmpCol9));
+        Long _tmpDownloadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+        Long _tmpUploadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+        Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
       }
       return _result;
     } finally {
@@ -156,10 +156,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
         boolean _tmpIsBlocked = ((int) _stmt.getLong(4)) != 0;
         String _tmpIpaddress = _stmt.getText(5);
         String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-        Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-        Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-        Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol7, _tmpCol8, _tmpCol9));
+        Long _tmpDownloadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+        Long _tmpUploadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+        Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
       }
       return _result;
     } finally {
@@ -183,10 +183,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
         boolean _tmpIsBlocked = ((int) _stmt.getLong(4)) != 0;
         String _tmpIpaddress = _stmt.getText(5);
         String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-        Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-        Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-        Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol7, _tmpCol8, _tmpCol9));
+        Long _tmpDownloadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+        Long _tmpUploadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+        Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
       }
       return _result;
     } finally {
@@ -210,10 +210,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
         String _tmpIpaddress = _stmt.getText(4);
         boolean _tmpIsBlocked = ((int) _stmt.getLong(5)) != 0;
         String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-        Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-        Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-        Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol8, _tmpCol7, _tmpCol9));
+        Long _tmpUploadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+        Long _tmpDownloadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+        Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
       }
       return _result;
     } finally {
@@ -238,10 +238,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
         String _tmpIpaddress = _stmt.getText(4);
         boolean _tmpIsBlocked = ((int) _stmt.getLong(5)) != 0;
         String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-        Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-        Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-        Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol8, _tmpCol7, _tmpCol9));
+        Long _tmpUploadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+        Long _tmpDownloadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+        Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
       }
       return _result;
     } finally {
@@ -265,10 +265,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
         String _tmpIpaddress = _stmt.getText(4);
         boolean _tmpIsBlocked = ((int) _stmt.getLong(5)) != 0;
         String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-        Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-        Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-        Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol8, _tmpCol7, _tmpCol9));
+        Long _tmpUploadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+        Long _tmpDownloadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+        Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
       }
       return _result;
     } finally {
@@ -292,10 +292,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
         String _tmpIpaddress = _stmt.getText(4);
         boolean _tmpIsBlocked = ((int) _stmt.getLong(5)) != 0;
         String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-        Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-        Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-        Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol8, _tmpCol7, _tmpCol9));
+        Long _tmpUploadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+        Long _tmpDownloadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+        Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
       }
       return _result;
     } finally {
@@ -319,10 +319,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
         String _tmpIpaddress = _stmt.getText(4);
         boolean _tmpIsBlocked = ((int) _stmt.getLong(5)) != 0;
         String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-        Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-        Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-        Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol7, _tmpCol8, _tmpCol9));
+        Long _tmpDownloadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+        Long _tmpUploadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+        Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
       }
       return _result;
     } finally {
@@ -346,10 +346,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
         boolean _tmpIsBlocked = ((int) _stmt.getLong(4)) != 0;
         String _tmpIpaddress = _stmt.getText(5);
         String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-        Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-        Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-        Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol7, _tmpCol8, _tmpCol9));
+        Long _tmpDownloadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+        Long _tmpUploadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+        Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
       }
       return _result;
     } finally {
@@ -373,10 +373,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
         String _tmpIpaddress = _stmt.getText(4);
         boolean _tmpIsBlocked = ((int) _stmt.getLong(5)) != 0;
         String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-        Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-        Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-        Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol7, _tmpCol8, _tmpCol9));
+        Long _tmpDownloadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+        Long _tmpUploadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+        Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
       }
       return _result;
     } finally {
@@ -400,10 +400,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
         String _tmpIpaddress = _stmt.getText(4);
         boolean _tmpIsBlocked = ((int) _stmt.getLong(5)) != 0;
         String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-        Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-        Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-        Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol7, _tmpCol8, _tmpCol9));
+        Long _tmpDownloadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+        Long _tmpUploadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+        Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
       }
       return _result;
     } finally {
@@ -427,10 +427,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
         boolean _tmpIsBlocked = ((int) _stmt.getLong(4)) != 0;
         String _tmpIpaddress = _stmt.getText(5);
         String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-        Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-        Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-        Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol7, _tmpCol8, _tmpCol9));
+        Long _tmpDownloadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+        Long _tmpUploadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+        Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
       }
       return _result;
     } finally {
@@ -454,10 +454,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
         String _tmpIpaddress = _stmt.getText(4);
         boolean _tmpIsBlocked = ((int) _stmt.getLong(5)) != 0;
         String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-        Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-        Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-        Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol7, _tmpCol8, _tmpCol9));
+        Long _tmpDownloadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+        Long _tmpUploadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+        Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
       }
       return _result;
     } finally {
@@ -481,10 +481,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
         String _tmpIpaddress = _stmt.getText(4);
         boolean _tmpIsBlocked = ((int) _stmt.getLong(5)) != 0;
         String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-        Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-        Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-        Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol7, _tmpCol8, _tmpCol9));
+        Long _tmpDownloadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+        Long _tmpUploadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+        Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+        _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
       }
       return _result;
     } finally {
@@ -516,10 +516,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
             String _tmpIpaddress = _stmt.getText(4);
             boolean _tmpIsBlocked = ((int) _stmt.getLong(5)) != 0;
             String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-            Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-            Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-            Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol8, _tmpCol7, _tmpCol9));
+            Long _tmpUploadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+            Long _tmpDownloadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+            Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
           }
           return _result;
         } finally {
@@ -542,10 +542,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
             String _tmpIpaddress = _stmt.getText(4);
             boolean _tmpIsBlocked = ((int) _stmt.getLong(5)) != 0;
             String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-            Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-            Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-            Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol7, _tmpCol8, _tmpCol9));
+            Long _tmpDownloadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+            Long _tmpUploadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+            Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
           }
           return _result;
         } finally {
@@ -568,10 +568,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
             boolean _tmpIsBlocked = ((int) _stmt.getLong(4)) != 0;
             String _tmpIpaddress = _stmt.getText(5);
             String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-            Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-            Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-            Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol7, _tmpCol8, _tmpCol9));
+            Long _tmpDownloadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+            Long _tmpUploadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+            Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
           }
           return _result;
         } finally {
@@ -594,10 +594,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
             boolean _tmpIsBlocked = ((int) _stmt.getLong(4)) != 0;
             String _tmpIpaddress = _stmt.getText(5);
             String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-            Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-            Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-            Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol7, _tmpCol8, _tmpCol9));
+            Long _tmpDownloadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+            Long _tmpUploadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+            Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
           }
           return _result;
         } finally {
@@ -620,10 +620,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
             String _tmpIpaddress = _stmt.getText(4);
             boolean _tmpIsBlocked = ((int) _stmt.getLong(5)) != 0;
             String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-            Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-            Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-            Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol7, _tmpCol8, _tmpCol9));
+            Long _tmpDownloadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+            Long _tmpUploadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+            Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
           }
           return _result;
         } finally {
@@ -646,10 +646,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
             String _tmpIpaddress = _stmt.getText(4);
             boolean _tmpIsBlocked = ((int) _stmt.getLong(5)) != 0;
             String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-            Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-            Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-            Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol7, _tmpCol8, _tmpCol9));
+            Long _tmpDownloadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+            Long _tmpUploadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+            Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
           }
           return _result;
         } finally {
@@ -672,10 +672,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
             String _tmpIpaddress = _stmt.getText(4);
             boolean _tmpIsBlocked = ((int) _stmt.getLong(5)) != 0;
             String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-            Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-            Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-            Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol7, _tmpCol8, _tmpCol9));
+            Long _tmpDownloadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+            Long _tmpUploadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+            Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
           }
           return _result;
         } finally {
@@ -698,10 +698,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
             boolean _tmpIsBlocked = ((int) _stmt.getLong(4)) != 0;
             String _tmpIpaddress = _stmt.getText(5);
             String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-            Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-            Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-            Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol7, _tmpCol8, _tmpCol9));
+            Long _tmpDownloadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+            Long _tmpUploadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+            Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
           }
           return _result;
         } finally {
@@ -724,10 +724,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
             String _tmpIpaddress = _stmt.getText(4);
             boolean _tmpIsBlocked = ((int) _stmt.getLong(5)) != 0;
             String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-            Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-            Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-            Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol7, _tmpCol8, _tmpCol9));
+            Long _tmpDownloadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+            Long _tmpUploadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+            Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
           }
           return _result;
         } finally {
@@ -750,10 +750,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
             String _tmpIpaddress = _stmt.getText(4);
             boolean _tmpIsBlocked = ((int) _stmt.getLong(5)) != 0;
             String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-            Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-            Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-            Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol7, _tmpCol8, _tmpCol9));
+            Long _tmpDownloadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+            Long _tmpUploadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+            Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
           }
           return _result;
         } finally {
@@ -776,10 +776,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
             String _tmpIpaddress = _stmt.getText(4);
             boolean _tmpIsBlocked = ((int) _stmt.getLong(5)) != 0;
             String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-            Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-            Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-            Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol7, _tmpCol8, _tmpCol9));
+            Long _tmpDownloadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+            Long _tmpUploadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+            Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
           }
           return _result;
         } finally {
@@ -803,10 +803,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
             String _tmpIpaddress = _stmt.getText(4);
             boolean _tmpIsBlocked = ((int) _stmt.getLong(5)) != 0;
             String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-            Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-            Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-            Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol8, _tmpCol7, _tmpCol9));
+            Long _tmpUploadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+            Long _tmpDownloadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+            Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
           }
           return _result;
         } finally {
@@ -865,10 +865,10 @@ public final class StatsSummaryDao_Impl$getIpDetails$1$$ExternalSyntheticLambda0
             String _tmpIpaddress = _stmt.getText(4);
             boolean _tmpIsBlocked = ((int) _stmt.getLong(5)) != 0;
             String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-            Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-            Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-            Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol7, _tmpCol8, _tmpCol9));
+            Long _tmpDownloadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+            Long _tmpUploadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+            Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
           }
           return _result;
         } finally {

@@ -49,10 +49,10 @@ public final class StatsSummaryDao_Impl$getTopActiveConns$1$$ExternalSyntheticLa
             boolean _tmpIsBlocked = ((int) _stmt.getLong(4)) != 0;
             String _tmpIpaddress = _stmt.getText(5);
             String _tmpBlocklistNames = _stmt.isNull(6) ? null : _stmt.getText(6);
-            Long _tmpCol7 = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
-            Long _tmpCol8 = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
-            Long _tmpCol9 = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
-            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpCol7, _tmpCol8, _tmpCol9));
+            Long _tmpDownloadBytes = _stmt.isNull(7) ? null : Long.valueOf(_stmt.getLong(7));
+            Long _tmpUploadBytes = _stmt.isNull(8) ? null : Long.valueOf(_stmt.getLong(8));
+            Long _tmpTotalBytes = _stmt.isNull(9) ? null : Long.valueOf(_stmt.getLong(9));
+            _result.add(new AppConnection(_tmpUid, _tmpAppName, _tmpTcpcount, _tmpUdpcount, _tmpIpaddress, _tmpIsBlocked, _tmpBlocklistNames, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
           }
           return _result;
         } finally {
@@ -76,10 +76,10 @@ public final class StatsSummaryDao_Impl$getTopActiveConns$1$$ExternalSyntheticLa
             String _tmpIpaddress2 = _stmt2.getText(4);
             boolean _tmpIsBlocked2 = ((int) _stmt2.getLong(5)) != 0;
             String _tmpBlocklistNames2 = _stmt2.isNull(6) ? null : _stmt2.getText(6);
-            Long _tmpCol7 = _stmt2.isNull(7) ? null : Long.valueOf(_stmt2.getLong(7));
-            Long _tmpCol8 = _stmt2.isNull(8) ? null : Long.valueOf(_stmt2.getLong(8));
-            Long _tmpCol9 = _stmt2.isNull(9) ? null : Long.valueOf(_stmt2.getLong(9));
-            _result2.add(new AppConnection(_tmpUid2, _tmpAppName2, _tmpTcpcount2, _tmpUdpcount2, _tmpIpaddress2, _tmpIsBlocked2, _tmpBlocklistNames2, _tmpCol8, _tmpCol7, _tmpCol9));
+            Long _tmpUploadBytes = _stmt2.isNull(7) ? null : Long.valueOf(_stmt2.getLong(7));
+            Long _tmpDownloadBytes = _stmt2.isNull(8) ? null : Long.valueOf(_stmt2.getLong(8));
+            Long _tmpTotalBytes = _stmt2.isNull(9) ? null : Long.valueOf(_stmt2.getLong(9));
+            _result2.add(new AppConnection(_tmpUid2, _tmpAppName2, _tmpTcpcount2, _tmpUdpcount2, _tmpIpaddress2, _tmpIsBlocked2, _tmpBlocklistNames2, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
           }
           return _result2;
         } finally {
@@ -102,10 +102,10 @@ public final class StatsSummaryDao_Impl$getTopActiveConns$1$$ExternalSyntheticLa
             boolean _tmpIsBlocked3 = ((int) _stmt3.getLong(4)) != 0;
             String _tmpIpaddress3 = _stmt3.getText(5);
             String _tmpBlocklistNames3 = _stmt3.isNull(6) ? null : _stmt3.getText(6);
-            Long _tmpCol7 = _stmt3.isNull(7) ? null : Long.valueOf(_stmt3.getLong(7));
-            Long _tmpCol8 = _stmt3.isNull(8) ? null : Long.valueOf(_stmt3.getLong(8));
-            Long _tmpCol9 = _stmt3.isNull(9) ? null : Long.valueOf(_stmt3.getLong(9));
-            _result3.add(new AppConnection(_tmpUid3, _tmpAppName3, _tmpTcpcount3, _tmpUdpcount3, _tmpIpaddress3, _tmpIsBlocked3, _tmpBlocklistNames3, _tmpCol7, _tmpCol8, _tmpCol9));
+            Long _tmpDownloadBytes = _stmt3.isNull(7) ? null : Long.valueOf(_stmt3.getLong(7));
+            Long _tmpUploadBytes = _stmt3.isNull(8) ? null : Long.valueOf(_stmt3.getLong(8));
+            Long _tmpTotalBytes = _stmt3.isNull(9) ? null : Long.valueOf(_stmt3.getLong(9));
+            _result3.add(new AppConnection(_tmpUid3, _tmpAppName3, _tmpTcpcount3, _tmpUdpcount3, _tmpIpaddress3, _tmpIsBlocked3, _tmpBlocklistNames3, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
           }
           return _result3;
         } finally {
@@ -128,10 +128,10 @@ public final class StatsSummaryDao_Impl$getTopActiveConns$1$$ExternalSyntheticLa
             boolean _tmpIsBlocked4 = ((int) _stmt4.getLong(4)) != 0;
             String _tmpIpaddress4 = _stmt4.getText(5);
             String _tmpBlocklistNames4 = _stmt4.isNull(6) ? null : _stmt4.getText(6);
-            Long _tmpCol7 = _stmt4.isNull(7) ? null : Long.valueOf(_stmt4.getLong(7));
-            Long _tmpCol8 = _stmt4.isNull(8) ? null : Long.valueOf(_stmt4.getLong(8));
-            Long _tmpCol9 = _stmt4.isNull(9) ? null : Long.valueOf(_stmt4.getLong(9));
-            _result4.add(new AppConnection(_tmpUid4, _tmpAppName4, _tmpTcpcount4, _tmpUdpcount4, _tmpIpaddress4, _tmpIsBlocked4, _tmpBlocklistNames4, _tmpCol7, _tmpCol8, _tmpCol9));
+            Long _tmpDownloadBytes = _stmt4.isNull(7) ? null : Long.valueOf(_stmt4.getLong(7));
+            Long _tmpUploadBytes = _stmt4.isNull(8) ? null : Long.valueOf(_stmt4.getLong(8));
+            Long _tmpTotalBytes = _stmt4.isNull(9) ? null : Long.valueOf(_stmt4.getLong(9));
+            _result4.add(new AppConnection(_tmpUid4, _tmpAppName4, _tmpTcpcount4, _tmpUdpcount4, _tmpIpaddress4, _tmpIsBlocked4, _tmpBlocklistNames4, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
           }
           return _result4;
         } finally {
@@ -154,10 +154,10 @@ public final class StatsSummaryDao_Impl$getTopActiveConns$1$$ExternalSyntheticLa
             boolean _tmpIsBlocked5 = ((int) _stmt5.getLong(4)) != 0;
             String _tmpIpaddress5 = _stmt5.getText(5);
             String _tmpBlocklistNames5 = _stmt5.isNull(6) ? null : _stmt5.getText(6);
-            Long _tmpCol7 = _stmt5.isNull(7) ? null : Long.valueOf(_stmt5.getLong(7));
-            Long _tmpCol8 = _stmt5.isNull(8) ? null : Long.valueOf(_stmt5.getLong(8));
-            Long _tmpCol9 = _stmt5.isNull(9) ? null : Long.valueOf(_stmt5.getLong(9));
-            _result5.add(new AppConnection(_tmpUid5, _tmpAppName5, _tmpTcpcount5, _tmpUdpcount5, _tmpIpaddress5, _tmpIsBlocked5, _tmpBlocklistNames5, _tmpCol7, _tmpCol8, _tmpCol9));
+            Long _tmpDownloadBytes = _stmt5.isNull(7) ? null : Long.valueOf(_stmt5.getLong(7));
+            Long _tmpUploadBytes = _stmt5.isNull(8) ? null : Long.valueOf(_stmt5.getLong(8));
+            Long _tmpTotalBytes = _stmt5.isNull(9) ? null : Long.valueOf(_stmt5.getLong(9));
+            _result5.add(new AppConnection(_tmpUid5, _tmpAppName5, _tmpTcpcount5, _tmpUdpcount5, _tmpIpaddress5, _tmpIsBlocked5, _tmpBlocklistNames5, _tmpDownloadBytes, _tmpUploadBytes, _tmpTotalBytes));
           }
           return _result5;
         } finally {
