@@ -253,13 +253,13 @@ public final class EventDao_Impl$$ExternalSyntheticLambda5 implements Function1 
         // one row, so the null return is only reached if that row is missing or NULL.
         SQLiteStatement statement = connection.prepare("select count(id) from RethinkLog");
         try {
-            Long l = null;
+            Long count = null;
             if (statement.step()) {
                 if (!statement.isNull(0)) {
-                    l = Long.valueOf(statement.getLong(0));
+                    count = Long.valueOf(statement.getLong(0));
                 }
             }
-            return l;
+            return count;
         } finally {
             statement.close();
         }

@@ -158,18 +158,18 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
             int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isSecure");
             int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "modifiedDataTime");
             int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "latency");
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList endpoints = new ArrayList();
             while (prepare.step()) {
-                int i = (int) prepare.getLong(columnIndexOrThrow);
-                String text = prepare.getText(columnIndexOrThrow2);
-                String text2 = prepare.getText(columnIndexOrThrow3);
-                String text3 = prepare.isNull(columnIndexOrThrow4) ? null : prepare.getText(columnIndexOrThrow4);
-                String text4 = prepare.isNull(columnIndexOrThrow5) ? null : prepare.getText(columnIndexOrThrow5);
+                int id = (int) prepare.getLong(columnIndexOrThrow);
+                String dohName = prepare.getText(columnIndexOrThrow2);
+                String dohURL = prepare.getText(columnIndexOrThrow3);
+                String dohIp = prepare.isNull(columnIndexOrThrow4) ? null : prepare.getText(columnIndexOrThrow4);
+                String dohExplanation = prepare.isNull(columnIndexOrThrow5) ? null : prepare.getText(columnIndexOrThrow5);
                 // Constructor order matches column order: id, name, URL, IP, explanation, three
                 // flags, modifiedDataTime as a long, and latency narrowed to int.
-                arrayList2.add(new DoHEndpoint(i, text, text2, text3, text4, ((int) prepare.getLong(columnIndexOrThrow6)) != 0, ((int) prepare.getLong(columnIndexOrThrow7)) != 0, ((int) prepare.getLong(columnIndexOrThrow8)) != 0, prepare.getLong(columnIndexOrThrow9), (int) prepare.getLong(columnIndexOrThrow10)));
+                endpoints.add(new DoHEndpoint(id, dohName, dohURL, dohIp, dohExplanation, ((int) prepare.getLong(columnIndexOrThrow6)) != 0, ((int) prepare.getLong(columnIndexOrThrow7)) != 0, ((int) prepare.getLong(columnIndexOrThrow8)) != 0, prepare.getLong(columnIndexOrThrow9), (int) prepare.getLong(columnIndexOrThrow10)));
             }
-            return arrayList2;
+            return endpoints;
         } finally {
             prepare.close();
         }
@@ -194,16 +194,16 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
             int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isSecure");
             int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "modifiedDataTime");
             int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "latency");
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList endpoints = new ArrayList();
             while (prepare.step()) {
-                int i = (int) prepare.getLong(columnIndexOrThrow);
-                String text = prepare.getText(columnIndexOrThrow2);
-                String text2 = prepare.getText(columnIndexOrThrow3);
+                int id = (int) prepare.getLong(columnIndexOrThrow);
+                String name = prepare.getText(columnIndexOrThrow2);
+                String url = prepare.getText(columnIndexOrThrow3);
                 // The isNull test on desc sits inline in the argument list. A NULL desc reaches
                 // the constructor as null, not as text.
-                arrayList2.add(new DoTEndpoint(i, text, text2, prepare.isNull(columnIndexOrThrow4) ? null : prepare.getText(columnIndexOrThrow4), ((int) prepare.getLong(columnIndexOrThrow5)) != 0, ((int) prepare.getLong(columnIndexOrThrow6)) != 0, ((int) prepare.getLong(columnIndexOrThrow7)) != 0, prepare.getLong(columnIndexOrThrow8), (int) prepare.getLong(columnIndexOrThrow9)));
+                endpoints.add(new DoTEndpoint(id, name, url, prepare.isNull(columnIndexOrThrow4) ? null : prepare.getText(columnIndexOrThrow4), ((int) prepare.getLong(columnIndexOrThrow5)) != 0, ((int) prepare.getLong(columnIndexOrThrow6)) != 0, ((int) prepare.getLong(columnIndexOrThrow7)) != 0, prepare.getLong(columnIndexOrThrow8), (int) prepare.getLong(columnIndexOrThrow9)));
             }
-            return arrayList2;
+            return endpoints;
         } finally {
             prepare.close();
         }
@@ -229,18 +229,18 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
             int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isCustom");
             int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "modifiedDataTime");
             int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "latency");
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList endpoints = new ArrayList();
             while (prepare.step()) {
-                int i = (int) prepare.getLong(columnIndexOrThrow);
-                String text = prepare.getText(columnIndexOrThrow2);
-                String text2 = prepare.getText(columnIndexOrThrow3);
-                String text3 = prepare.getText(columnIndexOrThrow4);
-                String text4 = prepare.getText(columnIndexOrThrow5);
+                int id = (int) prepare.getLong(columnIndexOrThrow);
+                String name = prepare.getText(columnIndexOrThrow2);
+                String proxy = prepare.getText(columnIndexOrThrow3);
+                String resolver = prepare.getText(columnIndexOrThrow4);
+                String proxyIps = prepare.getText(columnIndexOrThrow5);
                 // Unlike the DoH and DoT rows, there is no isSecure column here. The flags are
                 // isSelected and isCustom, followed by modifiedDataTime and latency.
-                arrayList2.add(new ODoHEndpoint(i, text, text2, text3, text4, prepare.isNull(columnIndexOrThrow6) ? null : prepare.getText(columnIndexOrThrow6), ((int) prepare.getLong(columnIndexOrThrow7)) != 0, ((int) prepare.getLong(columnIndexOrThrow8)) != 0, prepare.getLong(columnIndexOrThrow9), (int) prepare.getLong(columnIndexOrThrow10)));
+                endpoints.add(new ODoHEndpoint(id, name, proxy, resolver, proxyIps, prepare.isNull(columnIndexOrThrow6) ? null : prepare.getText(columnIndexOrThrow6), ((int) prepare.getLong(columnIndexOrThrow7)) != 0, ((int) prepare.getLong(columnIndexOrThrow8)) != 0, prepare.getLong(columnIndexOrThrow9), (int) prepare.getLong(columnIndexOrThrow10)));
             }
-            return arrayList2;
+            return endpoints;
         } finally {
             prepare.close();
         }
@@ -262,17 +262,17 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
             int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "appName");
             int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "proxyName");
             int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isActive");
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList mappings = new ArrayList();
             while (prepare.step()) {
-                int i = (int) prepare.getLong(columnIndexOrThrow);
-                String text = prepare.getText(columnIndexOrThrow2);
-                String text2 = prepare.getText(columnIndexOrThrow3);
+                int uid = (int) prepare.getLong(columnIndexOrThrow);
+                String packageName = prepare.getText(columnIndexOrThrow2);
+                String proxyId = prepare.getText(columnIndexOrThrow3);
                 // proxyId is the third column but the last constructor argument. Argument order is
                 // uid, packageName, appName, proxyName, isActive, then proxyId, so the column
                 // order can't be copied straight into the call.
-                arrayList2.add(new ProxyApplicationMapping(i, text, prepare.getText(columnIndexOrThrow4), prepare.getText(columnIndexOrThrow5), ((int) prepare.getLong(columnIndexOrThrow6)) != 0, text2));
+                mappings.add(new ProxyApplicationMapping(uid, packageName, prepare.getText(columnIndexOrThrow4), prepare.getText(columnIndexOrThrow5), ((int) prepare.getLong(columnIndexOrThrow6)) != 0, proxyId));
             }
-            return arrayList2;
+            return mappings;
         } finally {
             prepare.close();
         }
@@ -293,14 +293,14 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
             int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "appName");
             int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "proxyName");
             int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isActive");
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList mappings = new ArrayList();
             while (prepare.step()) {
-                int i = (int) prepare.getLong(columnIndexOrThrow);
-                String text = prepare.getText(columnIndexOrThrow2);
-                String text2 = prepare.getText(columnIndexOrThrow3);
-                arrayList2.add(new ProxyApplicationMapping(i, text, prepare.getText(columnIndexOrThrow4), prepare.getText(columnIndexOrThrow5), ((int) prepare.getLong(columnIndexOrThrow6)) != 0, text2));
+                int uid = (int) prepare.getLong(columnIndexOrThrow);
+                String packageName = prepare.getText(columnIndexOrThrow2);
+                String proxyId = prepare.getText(columnIndexOrThrow3);
+                mappings.add(new ProxyApplicationMapping(uid, packageName, prepare.getText(columnIndexOrThrow4), prepare.getText(columnIndexOrThrow5), ((int) prepare.getLong(columnIndexOrThrow6)) != 0, proxyId));
             }
-            return arrayList2;
+            return mappings;
         } finally {
             prepare.close();
         }
@@ -321,14 +321,14 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
             int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "appName");
             int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "proxyName");
             int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isActive");
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList mappings = new ArrayList();
             while (prepare.step()) {
-                int i = (int) prepare.getLong(columnIndexOrThrow);
-                String text = prepare.getText(columnIndexOrThrow2);
-                String text2 = prepare.getText(columnIndexOrThrow3);
-                arrayList2.add(new ProxyApplicationMapping(i, text, prepare.getText(columnIndexOrThrow4), prepare.getText(columnIndexOrThrow5), ((int) prepare.getLong(columnIndexOrThrow6)) != 0, text2));
+                int uid = (int) prepare.getLong(columnIndexOrThrow);
+                String packageName = prepare.getText(columnIndexOrThrow2);
+                String proxyId = prepare.getText(columnIndexOrThrow3);
+                mappings.add(new ProxyApplicationMapping(uid, packageName, prepare.getText(columnIndexOrThrow4), prepare.getText(columnIndexOrThrow5), ((int) prepare.getLong(columnIndexOrThrow6)) != 0, proxyId));
             }
-            return arrayList2;
+            return mappings;
         } finally {
             prepare.close();
         }
