@@ -17,8 +17,8 @@ public final class EventDao_Impl$$ExternalSyntheticLambda5 implements Function1 
      */
     public final byte $r8$classId;
 
-    public EventDao_Impl$$ExternalSyntheticLambda5(byte b) {
-        this.$r8$classId = b;
+    public EventDao_Impl$$ExternalSyntheticLambda5(byte classId) {
+        this.$r8$classId = classId;
     }
 
     /**

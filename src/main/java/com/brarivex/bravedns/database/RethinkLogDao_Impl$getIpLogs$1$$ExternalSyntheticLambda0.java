@@ -27,14 +27,14 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
      * Sets the row shape and the query. Any byte is accepted here; a value outside 0..28,
      * including a negative one, falls to the default branch of invoke().
      */
-    public RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0(RoomRawQuery roomRawQuery, byte b) {
-        this.classId = b;
+    public RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0(RoomRawQuery roomRawQuery, byte classId) {
+        this.classId = classId;
         this.query = roomRawQuery;
     }
 
     // the extra argument is ignored
-    public RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0(RoomRawQuery roomRawQuery, Object obj, byte b) {
-        this.classId = b;
+    public RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0(RoomRawQuery roomRawQuery, Object obj, byte classId) {
+        this.classId = classId;
         this.query = roomRawQuery;
     }
 
