@@ -779,8 +779,8 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
 
     /**
      * Maps rows to RethinkLog by column name, filling a fresh instance field by field.
-     * getRethinkLogByName2 reads the same 22 columns in the same way, so a change to one has to be
-     * made in the other.
+     * getRethinkLogByNameSinceBlocked reads the same 22 columns in the same way, so a change to
+     * one has to be made in the other.
      */
     private final Object getRethinkLogByName(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
@@ -861,7 +861,7 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
      * Identical mapping to getRethinkLogByName. The two differ only in the query this instance was
      * built with.
      */
-    private final Object getRethinkLogByName2(Object obj) {
+    private final Object getRethinkLogByNameSinceBlocked(Object obj) {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         RoomRawQuery roomRawQuery = this.query;
         SQLiteStatement prepare = sQLiteConnection.prepare(roomRawQuery.getSql());
@@ -1308,7 +1308,7 @@ public final class RethinkLogDao_Impl$getIpLogs$1$$ExternalSyntheticLambda0 impl
             case 25:
                 return getRethinkLogByName(obj);
             case 26:
-                return getRethinkLogByName2(obj);
+                return getRethinkLogByNameSinceBlocked(obj);
             case 27:
                 return getRemoteFileTagsWithFilter(obj);
             case 28:
