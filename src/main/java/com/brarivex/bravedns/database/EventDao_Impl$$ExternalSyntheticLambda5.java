@@ -412,7 +412,6 @@ public final class EventDao_Impl$$ExternalSyntheticLambda5 implements Function1 
                             // receives.
                             if (!statement.isNull(columnIndexOrThrow16)) {
                                 value = statement.getText(columnIndexOrThrow16);
-                                result = value;
                             }
                             result = new ODoHEndpoint(i2, text5, text6, text7, text8, value, ((int) statement.getLong(columnIndexOrThrow17)) != 0, ((int) statement.getLong(columnIndexOrThrow18)) != 0, statement.getLong(columnIndexOrThrow19), (int) statement.getLong(columnIndexOrThrow20));
                         }
@@ -494,7 +493,6 @@ public final class EventDao_Impl$$ExternalSyntheticLambda5 implements Function1 
                             // constructor receives. The same holds in cases 9 to 12.
                             if (!statement.isNull(columnIndexOrThrow35)) {
                                 value = statement.getText(columnIndexOrThrow35);
-                                result = value;
                             }
                             result = new ProxyEndpoint(i3, text9, i4, text10, text11, text12, i5, text13, value, ((int) statement.getLong(columnIndexOrThrow36)) != 0, ((int) statement.getLong(columnIndexOrThrow37)) != 0, ((int) statement.getLong(columnIndexOrThrow38)) != 0, statement.getLong(columnIndexOrThrow39), (int) statement.getLong(columnIndexOrThrow40));
                         }
@@ -534,7 +532,6 @@ public final class EventDao_Impl$$ExternalSyntheticLambda5 implements Function1 
                             String text18 = statement.isNull(columnIndexOrThrow48) ? null : statement.getText(columnIndexOrThrow48);
                             if (!statement.isNull(columnIndexOrThrow49)) {
                                 value = statement.getText(columnIndexOrThrow49);
-                                result = value;
                             }
                             result = new ProxyEndpoint(i6, text14, i7, text15, text16, text17, i8, text18, value, ((int) statement.getLong(columnIndexOrThrow50)) != 0, ((int) statement.getLong(columnIndexOrThrow51)) != 0, ((int) statement.getLong(columnIndexOrThrow52)) != 0, statement.getLong(columnIndexOrThrow53), (int) statement.getLong(columnIndexOrThrow54));
                         }
@@ -574,7 +571,6 @@ public final class EventDao_Impl$$ExternalSyntheticLambda5 implements Function1 
                             String text23 = statement.isNull(columnIndexOrThrow62) ? null : statement.getText(columnIndexOrThrow62);
                             if (!statement.isNull(columnIndexOrThrow63)) {
                                 value = statement.getText(columnIndexOrThrow63);
-                                result = value;
                             }
                             result = new ProxyEndpoint(i9, text19, i10, text20, text21, text22, i11, text23, value, ((int) statement.getLong(columnIndexOrThrow64)) != 0, ((int) statement.getLong(columnIndexOrThrow65)) != 0, ((int) statement.getLong(columnIndexOrThrow66)) != 0, statement.getLong(columnIndexOrThrow67), (int) statement.getLong(columnIndexOrThrow68));
                         }
@@ -614,7 +610,6 @@ public final class EventDao_Impl$$ExternalSyntheticLambda5 implements Function1 
                             String text28 = statement.isNull(columnIndexOrThrow76) ? null : statement.getText(columnIndexOrThrow76);
                             if (!statement.isNull(columnIndexOrThrow77)) {
                                 value = statement.getText(columnIndexOrThrow77);
-                                result = value;
                             }
                             result = new ProxyEndpoint(i12, text24, i13, text25, text26, text27, i14, text28, value, ((int) statement.getLong(columnIndexOrThrow78)) != 0, ((int) statement.getLong(columnIndexOrThrow79)) != 0, ((int) statement.getLong(columnIndexOrThrow80)) != 0, statement.getLong(columnIndexOrThrow81), (int) statement.getLong(columnIndexOrThrow82));
                         }
@@ -653,7 +648,6 @@ public final class EventDao_Impl$$ExternalSyntheticLambda5 implements Function1 
                             String text33 = statement.isNull(columnIndexOrThrow90) ? null : statement.getText(columnIndexOrThrow90);
                             if (!statement.isNull(columnIndexOrThrow91)) {
                                 value = statement.getText(columnIndexOrThrow91);
-                                result = value;
                             }
                             result = new ProxyEndpoint(i15, text29, i16, text30, text31, text32, i17, text33, value, ((int) statement.getLong(columnIndexOrThrow92)) != 0, ((int) statement.getLong(columnIndexOrThrow93)) != 0, ((int) statement.getLong(columnIndexOrThrow94)) != 0, statement.getLong(columnIndexOrThrow95), (int) statement.getLong(columnIndexOrThrow96));
                         }
