@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class StatsSummaryDao_Impl$$ExternalSyntheticLambda0 implements Function1 {
   public final byte $r8$classId;
-  public final long f$1;
-  public final Integer f$2;
-  public final String f$3;
+  public final long time;
+  public final Integer uid;
+  public final String blocklist;
 
   /**
    * The fields are fixed at construction, so each call to invoke reruns the same query with the
@@ -19,9 +19,9 @@ public final class StatsSummaryDao_Impl$$ExternalSyntheticLambda0 implements Fun
    */
   public StatsSummaryDao_Impl$$ExternalSyntheticLambda0(long time, Integer uid, String blocklist, byte classId) {
     this.$r8$classId = classId;
-    this.f$1 = time;
-    this.f$2 = uid;
-    this.f$3 = blocklist;
+    this.time = time;
+    this.uid = uid;
+    this.blocklist = blocklist;
   }
 
   // $r8$classId picks which blocklist query runs on the connection
@@ -36,9 +36,9 @@ public final class StatsSummaryDao_Impl$$ExternalSyntheticLambda0 implements Fun
         String _sql = "\n        SELECT DISTINCT blockLists\n        FROM DnsLogs\n        WHERE isBlocked = 1\n            AND blockLists != ''\n            AND time > ?\n            AND (? IS NULL OR uid = ?)\n            AND (',' || blockLists || ',') LIKE '%,' || ? || ':%' ESCAPE '\\'\n        ";
         SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
-          // time > ? is strict, so rows stamped exactly at f$1 are excluded.
-          _stmt.bindLong(1, this.f$1);
-          Integer uid = this.f$2;
+          // time > ? is strict, so rows stamped exactly at this.time are excluded.
+          _stmt.bindLong(1, this.time);
+          Integer uid = this.uid;
           // The uid fills both slot 2 and slot 3. A null uid makes "? IS NULL" true, so rows from
           // every app are kept.
           if (uid == null) {
@@ -51,7 +51,7 @@ public final class StatsSummaryDao_Impl$$ExternalSyntheticLambda0 implements Fun
           } else {
             _stmt.bindLong(3, uid.intValue());
           }
-          _stmt.bindText(4, this.f$3);
+          _stmt.bindText(4, this.blocklist);
           // An empty result gives an empty list, not null. DISTINCT returns each blockLists string
           // once.
           ArrayList arrayList = new ArrayList();
@@ -69,8 +69,8 @@ public final class StatsSummaryDao_Impl$$ExternalSyntheticLambda0 implements Fun
         String _sql2 = "\n        SELECT uid, appName, queryStr, blockLists\n        FROM DnsLogs\n        WHERE isBlocked = 1\n            AND blockLists != ''\n            AND time > ?\n            AND (? IS NULL OR uid = ?)\n            AND (',' || blockLists || ',') LIKE '%,' || ? || ':%' ESCAPE '\\'\n        ";
         SQLiteStatement _stmt2 = _connection2.prepare(_sql2);
         try {
-          _stmt2.bindLong(1, this.f$1);
-          Integer uid2 = this.f$2;
+          _stmt2.bindLong(1, this.time);
+          Integer uid2 = this.uid;
           if (uid2 == null) {
             _stmt2.bindNull(2);
           } else {
@@ -81,7 +81,7 @@ public final class StatsSummaryDao_Impl$$ExternalSyntheticLambda0 implements Fun
           } else {
             _stmt2.bindLong(3, uid2.intValue());
           }
-          _stmt2.bindText(4, this.f$3);
+          _stmt2.bindText(4, this.blocklist);
           ArrayList arrayList2 = new ArrayList();
           while (_stmt2.step()) {
             // BlocklistAttribution takes column 1 before column 0, so its argument order differs
