@@ -26,76 +26,76 @@ class ActiveConnsPagingSource1(
             query.getBindingFunction().invoke(_stmt)
             val _result: MutableList<AppConnection> = mutableListOf()
             try {
-                // Columns are read by position, not name, so the query must select id, app name,
-                // uid, port, blocked, flag, domain, start, end and total time in this order.
-                val _columnIndexOfId: Int = 0
-                val _columnIndexOfAppName: Int = 1
-                val _columnIndexOfUid: Int = 2
-                val _columnIndexOfDestPort: Int = 3
-                val _columnIndexOfBlocked: Int = 4
-                val _columnIndexOfFlag: Int = 5
-                val _columnIndexOfDomain: Int = 6
-                val _columnIndexOfStartTs: Int = 7
-                val _columnIndexOfEndTs: Int = 8
-                val _columnIndexOfTotalTime: Int = 9
+                // Columns are read by position, not name, so the query must select uid, name, TCP,
+                // UDP, blocked, IP, blocklists, download, upload and total bytes in this order.
+                val _columnIndexOfUid: Int = 0
+                val _columnIndexOfAppOrDnsName: Int = 1
+                val _columnIndexOfTcpCount: Int = 2
+                val _columnIndexOfUdpCount: Int = 3
+                val _columnIndexOfIsBlocked: Int = 4
+                val _columnIndexOfIpAddress: Int = 5
+                val _columnIndexOfBlocklistNames: Int = 6
+                val _columnIndexOfDownloadBytes: Int = 7
+                val _columnIndexOfUploadBytes: Int = 8
+                val _columnIndexOfTotalBytes: Int = 9
                 while (_stmt.step()) {
-                    val _tmpId: Int
-                    // Narrowing to Int keeps the low 32 bits, so 4294967297 reads as 1; uid and
-                    // port narrow the same way.
-                    _tmpId = _stmt.getLong(_columnIndexOfId).toInt()
-                    val _tmpAppName: String
-                    _tmpAppName = _stmt.getText(_columnIndexOfAppName)
                     val _tmpUid: Int
+                    // Narrowing to Int keeps the low 32 bits, so 4294967297 reads as 1; TCP and
+                    // UDP counts narrow the same way.
                     _tmpUid = _stmt.getLong(_columnIndexOfUid).toInt()
-                    val _tmpDestPort: Int
-                    _tmpDestPort = _stmt.getLong(_columnIndexOfDestPort).toInt()
-                    val _tmpBlocked: Boolean
+                    val _tmpAppOrDnsName: String
+                    _tmpAppOrDnsName = _stmt.getText(_columnIndexOfAppOrDnsName)
+                    val _tmpTcpCount: Int
+                    _tmpTcpCount = _stmt.getLong(_columnIndexOfTcpCount).toInt()
+                    val _tmpUdpCount: Int
+                    _tmpUdpCount = _stmt.getLong(_columnIndexOfUdpCount).toInt()
+                    val _tmpIsBlocked: Boolean
                     val _tmp: Int
-                    _tmp = _stmt.getLong(_columnIndexOfBlocked).toInt()
+                    _tmp = _stmt.getLong(_columnIndexOfIsBlocked).toInt()
                     // Any non-zero value means blocked; narrowing runs first, so 4294967296
                     // becomes 0 and reads as false.
-                    _tmpBlocked = _tmp != 0
-                    val _tmpFlag: String
-                    _tmpFlag = _stmt.getText(_columnIndexOfFlag)
+                    _tmpIsBlocked = _tmp != 0
+                    val _tmpIpAddress: String
+                    _tmpIpAddress = _stmt.getText(_columnIndexOfIpAddress)
                     // Each nullable column is checked first, since SQLite reads a NULL integer as
-                    // 0 and would hide a missing time.
-                    val _tmpDomain: String?
-                    if (_stmt.isNull(_columnIndexOfDomain)) {
-                        _tmpDomain = null
+                    // 0 and would hide a missing total.
+                    val _tmpBlocklistNames: String?
+                    if (_stmt.isNull(_columnIndexOfBlocklistNames)) {
+                        _tmpBlocklistNames = null
                     } else {
-                        _tmpDomain = _stmt.getText(_columnIndexOfDomain)
+                        _tmpBlocklistNames = _stmt.getText(_columnIndexOfBlocklistNames)
                     }
-                    val _tmpStartTs: Long?
-                    if (_stmt.isNull(_columnIndexOfStartTs)) {
-                        _tmpStartTs = null
+                    val _tmpDownloadBytes: Long?
+                    if (_stmt.isNull(_columnIndexOfDownloadBytes)) {
+                        _tmpDownloadBytes = null
                     } else {
-                        _tmpStartTs = _stmt.getLong(_columnIndexOfStartTs)
+                        _tmpDownloadBytes = _stmt.getLong(_columnIndexOfDownloadBytes)
                     }
-                    val _tmpEndTs: Long?
-                    if (_stmt.isNull(_columnIndexOfEndTs)) {
-                        _tmpEndTs = null
+                    val _tmpUploadBytes: Long?
+                    if (_stmt.isNull(_columnIndexOfUploadBytes)) {
+                        _tmpUploadBytes = null
                     } else {
-                        _tmpEndTs = _stmt.getLong(_columnIndexOfEndTs)
+                        _tmpUploadBytes = _stmt.getLong(_columnIndexOfUploadBytes)
                     }
-                    val _tmpTotalTime: Long?
-                    if (_stmt.isNull(_columnIndexOfTotalTime)) {
-                        _tmpTotalTime = null
+                    val _tmpTotalBytes: Long?
+                    if (_stmt.isNull(_columnIndexOfTotalBytes)) {
+                        _tmpTotalBytes = null
                     } else {
-                        _tmpTotalTime = _stmt.getLong(_columnIndexOfTotalTime)
+                        _tmpTotalBytes = _stmt.getLong(_columnIndexOfTotalBytes)
                     }
-                    // The constructor takes flag before blocked, unlike the column order.
+                    // The constructor takes IP before blocked, unlike the column order.
                     _result.add(
                         AppConnection(
-                            _tmpId,
-                            _tmpAppName,
                             _tmpUid,
-                            _tmpDestPort,
-                            _tmpFlag,
-                            _tmpBlocked,
-                            _tmpDomain,
-                            _tmpStartTs,
-                            _tmpEndTs,
-                            _tmpTotalTime,
+                            _tmpAppOrDnsName,
+                            _tmpTcpCount,
+                            _tmpUdpCount,
+                            _tmpIpAddress,
+                            _tmpIsBlocked,
+                            _tmpBlocklistNames,
+                            _tmpDownloadBytes,
+                            _tmpUploadBytes,
+                            _tmpTotalBytes,
                         )
                     )
                 }
