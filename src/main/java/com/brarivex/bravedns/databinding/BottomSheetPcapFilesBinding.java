@@ -69,7 +69,7 @@ public final class BottomSheetPcapFilesBinding implements ViewBinding {
   public final ViewGroup pcapModeOffRl;
 
   /**
-   * The parameter order here is the one inflate relies on when passing its looked-up views.
+   * Fills the pcap fields from views of the log-activity-interval sheet's types.
    */
   public BottomSheetPcapFilesBinding(@NonNull NestedScrollView rootView,
       @NonNull AppCompatTextView pcapFilesSummary, @NonNull AppCompatTextView pcapFolderPath,
@@ -99,86 +99,81 @@ public final class BottomSheetPcapFilesBinding implements ViewBinding {
     return rootView;
   }
 
-  // Inflates the log-activity-interval layout and maps its child views onto this binding's fields.
+  // Inflates the pcap files layout and maps its child views onto this binding's fields.
   @NonNull
   public static BottomSheetPcapFilesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     // Passing false means parent, when not null, supplies only layout params; the caller attaches
     // the view. A null parent leaves layout params to the inflated layout.
-    View root = inflater.inflate(R.layout.bottom_sheet_log_activity_interval, parent, false);
+    View root = inflater.inflate(R.layout.bottom_sheet_pcap_files, parent, false);
     int id;
     // Every lookup sets id before searching. On break, id names the first view not found, and the
     // message after the block is built from it. Lookups run in fixed order, so only the first
     // missing view is reported.
     missingId: {
-      id = R.id.bs_lai_allowed_card;
-      // This card is checked only for presence. It is not passed to the constructor.
-      if ((MaterialCardView) ViewBindings.findChildViewById(root, id) == null) {
-        break missingId;
-      }
-      id = R.id.bs_lai_allowed_count;
-      AppCompatTextView allowedCount = ViewBindings.findChildViewById(root, id);
-      if (allowedCount == null) {
+      id = R.id.pcap_delete_all_btn;
+      MaterialButton deleteAllBtn = ViewBindings.findChildViewById(root, id);
+      if (deleteAllBtn == null) {
         break missingId;
       }
 
-      id = R.id.bs_lai_blocked_count;
-      AppCompatTextView blockedCount = ViewBindings.findChildViewById(root, id);
-      if (blockedCount == null) {
+      id = R.id.pcap_empty_layout;
+      LinearLayout emptyLayout = ViewBindings.findChildViewById(root, id);
+      if (emptyLayout == null) {
         break missingId;
       }
 
-      id = R.id.bs_lai_chip_10m;
-      MaterialButton chip10m = ViewBindings.findChildViewById(root, id);
-      if (chip10m == null) {
+      id = R.id.pcap_files_recycler;
+      RecyclerView filesRecycler = ViewBindings.findChildViewById(root, id);
+      if (filesRecycler == null) {
         break missingId;
       }
 
-      id = R.id.bs_lai_chip_1h;
-      MaterialButton chip1h = ViewBindings.findChildViewById(root, id);
-      if (chip1h == null) {
+      id = R.id.pcap_files_summary;
+      AppCompatTextView filesSummary = ViewBindings.findChildViewById(root, id);
+      if (filesSummary == null) {
         break missingId;
       }
 
-      id = R.id.bs_lai_chip_24h;
-      MaterialButton chip24h = ViewBindings.findChildViewById(root, id);
-      if (chip24h == null) {
+      id = R.id.pcap_folder_path;
+      AppCompatTextView folderPath = ViewBindings.findChildViewById(root, id);
+      if (folderPath == null) {
         break missingId;
       }
 
-      id = R.id.bs_lai_counts_row;
-      LinearLayout countsRow = ViewBindings.findChildViewById(root, id);
-      if (countsRow == null) {
+      id = R.id.pcap_mode_file_rb;
+      MaterialRadioButton modeFileRb = ViewBindings.findChildViewById(root, id);
+      if (modeFileRb == null) {
         break missingId;
       }
 
-      id = R.id.bs_lai_empty;
-      LinearLayout empty = ViewBindings.findChildViewById(root, id);
-      if (empty == null) {
+      id = R.id.pcap_mode_file_rl;
+      RelativeLayout modeFileRl = ViewBindings.findChildViewById(root, id);
+      if (modeFileRl == null) {
         break missingId;
       }
 
-      id = R.id.bs_lai_range;
-      AppCompatTextView range = ViewBindings.findChildViewById(root, id);
-      if (range == null) {
+      id = R.id.pcap_mode_logcat_rb;
+      MaterialRadioButton modeLogcatRb = ViewBindings.findChildViewById(root, id);
+      if (modeLogcatRb == null) {
         break missingId;
       }
 
-      id = R.id.bs_lai_range_card;
-      MaterialCardView rangeCard = ViewBindings.findChildViewById(root, id);
-      if (rangeCard == null) {
+      id = R.id.pcap_mode_logcat_rl;
+      RelativeLayout modeLogcatRl = ViewBindings.findChildViewById(root, id);
+      if (modeLogcatRl == null) {
         break missingId;
       }
 
-      id = R.id.bs_lai_range_group;
-      MaterialButtonToggleGroup rangeGroup = ViewBindings.findChildViewById(root, id);
-      if (rangeGroup == null) {
+      id = R.id.pcap_mode_off_rb;
+      MaterialRadioButton modeOffRb = ViewBindings.findChildViewById(root, id);
+      if (modeOffRb == null) {
         break missingId;
       }
 
-      id = R.id.bs_lai_recycler;
-      RecyclerView recycler = ViewBindings.findChildViewById(root, id);
-      if (recycler == null) {
+      id = R.id.pcap_mode_off_rl;
+      RelativeLayout modeOffRl = ViewBindings.findChildViewById(root, id);
+      if (modeOffRl == null) {
         break missingId;
       }
 
@@ -186,16 +181,13 @@ public final class BottomSheetPcapFilesBinding implements ViewBinding {
       // ClassCastException before the last lookup runs.
       NestedScrollView rootView = (NestedScrollView) root;
 
-      id = R.id.dolphin_signature;
-      EmbeddedDolphinSignature dolphinSignature = ViewBindings.findChildViewById(root, id);
-      if (dolphinSignature == null) {
+      id = R.id.pcap_open_folder_btn;
+      MaterialButton openFolderBtn = ViewBindings.findChildViewById(root, id);
+      if (openFolderBtn == null) {
         break missingId;
       }
 
-      // Arguments land by position, not by name. For example, allowedCount goes into
-      // pcapFilesSummary, blockedCount into pcapFolderPath, and dolphinSignature into
-      // pcapModeOffRl.
-      return new BottomSheetPcapFilesBinding(rootView, allowedCount, blockedCount, chip10m, chip1h, chip24h, countsRow, empty, range, rangeCard, rangeGroup, recycler, dolphinSignature);
+      return new BottomSheetPcapFilesBinding(rootView, deleteAllBtn, emptyLayout, filesRecycler, filesSummary, folderPath, modeFileRb, modeFileRl, modeLogcatRb, modeLogcatRl, modeOffRb, modeOffRl, openFolderBtn);
     }
     // This is reached only after a lookup returns null. getResourceName turns the numeric id into
     // its full resource name for the message.

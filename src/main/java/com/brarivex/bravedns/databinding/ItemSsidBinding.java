@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.brarivex.bravedns.R;
-import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.google.android.material.button.MaterialButton;
 
 /**
  * Row binding whose three child views are looked up by inflate. The root is the inflated layout,
@@ -49,30 +49,28 @@ public final class ItemSsidBinding implements ViewBinding {
     public static ItemSsidBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         // attachToRoot is false, so parent only supplies layout params and the caller must add the
         // returned root itself.
-        View root = inflater.inflate(R.layout.view_insights_rank_row, parent, false);
+        View root = inflater.inflate(R.layout.item_ssid, parent, false);
         int id;
         // Each failed lookup stores the id it tried and leaves this block for the throw below.
         // Only a full match returns.
         missingId: {
-            int barId = R.id.ir_bar;
-            LinearProgressIndicator bar = ViewBindings.findChildViewById(root, barId);
-            if (bar != null) {
-                int countId = R.id.ir_count;
-                AppCompatTextView countText = ViewBindings.findChildViewById(root, countId);
-                if (countText != null) {
-                    int nameId = R.id.ir_name;
-                    AppCompatTextView nameText = ViewBindings.findChildViewById(root, nameId);
-                    if (nameText != null) {
-                        // Fields are filled in argument order: deleteSsidBtn gets the bar,
-                        // ssidNameText the count text, ssidTypeText the name text.
-                        return new ItemSsidBinding((LinearLayout) root, bar, countText, nameText);
+            int deleteId = R.id.delete_ssid_btn;
+            MaterialButton deleteBtn = ViewBindings.findChildViewById(root, deleteId);
+            if (deleteBtn != null) {
+                int nameId = R.id.ssid_name_text;
+                AppCompatTextView nameText = ViewBindings.findChildViewById(root, nameId);
+                if (nameText != null) {
+                    int typeId = R.id.ssid_type_text;
+                    AppCompatTextView typeText = ViewBindings.findChildViewById(root, typeId);
+                    if (typeText != null) {
+                        return new ItemSsidBinding((LinearLayout) root, deleteBtn, nameText, typeText);
                     }
-                    id = nameId;
+                    id = typeId;
                 } else {
-                    id = countId;
+                    id = nameId;
                 }
             } else {
-                id = barId;
+                id = deleteId;
             }
         }
         String missingId = root.getResources().getResourceName(id);

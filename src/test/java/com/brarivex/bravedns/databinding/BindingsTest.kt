@@ -112,6 +112,18 @@ class BindingsTest {
         }
     }
 
+    @Test
+    fun pcapFilesAndSsidFieldsHoldTheViewsOfTheirOwnIds() {
+        val inflater = activity.layoutInflater
+        val parent = FrameLayout(activity)
+        for (binding in listOf(BottomSheetPcapFilesBinding.inflate(inflater, parent), ItemSsidBinding.inflate(inflater, parent))) {
+            for (f in binding.javaClass.fields.filter { View::class.java.isAssignableFrom(it.type) && it.name != "rootView" }) {
+                val id = f.name.replace(Regex("[A-Z]")) { "_" + it.value.lowercase() }
+                assertEquals(f.name, id, activity.resources.getResourceEntryName((f.get(binding) as View).id))
+            }
+        }
+    }
+
     /** An inflater that yields an empty layout, so every first lookup misses. */
     private class EmptyInflater(context: Context) : LayoutInflater(context) {
         override fun cloneInContext(newContext: Context) = EmptyInflater(newContext)
@@ -123,9 +135,9 @@ class BindingsTest {
         val empty = EmptyInflater(activity)
         val firstIds = mapOf(
             listOf(ActivityCustomIpBinding::class.java, empty, null, false) to "cip_no_rules_set_txt",
-            listOf(BottomSheetPcapFilesBinding::class.java, empty, null) to "bs_lai_allowed_card",
+            listOf(BottomSheetPcapFilesBinding::class.java, empty, null) to "pcap_delete_all_btn",
             listOf(ItemPcapFileBinding::class.java, empty) to "info_rules_dialog_cancel_img",
-            listOf(ItemSsidBinding::class.java, empty, null) to "ir_bar",
+            listOf(ItemSsidBinding::class.java, empty, null) to "delete_ssid_btn",
             listOf(ListItemWgHopBinding::class.java, empty, null) to "conn_latency_txt",
             listOf(ViewHomeLogsAppsBinding::class.java, empty) to "dacd_block_btn",
             listOf(ViewHomeLogsAppsBinding::class.java, empty, null) to "block_icon",
